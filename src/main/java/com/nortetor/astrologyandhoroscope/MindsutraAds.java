@@ -1,0 +1,4 @@
+package com.nortetor.astrologyandhoroscope;
+
+public class MindsutraAds {
+}

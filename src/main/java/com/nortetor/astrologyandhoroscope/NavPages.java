@@ -1,0 +1,7 @@
+package com.nortetor.astrologyandhoroscope;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public class NavPages {
+}
