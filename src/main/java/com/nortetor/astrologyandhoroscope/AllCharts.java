@@ -72,7 +72,7 @@ public class AllCharts extends FragmentActivity implements View.OnClickListener,
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("gujrati"))
 		{
-			typefaceGujrati = Typeface.createFromAsset(getAssets(),"");
+			typefaceGujrati = Typeface.createFromAsset(getAssets(),"EKGUJ.TTF");
 			chartName.setText("");
 			chartDescription.setText("");
 		}
@@ -90,7 +90,7 @@ public class AllCharts extends FragmentActivity implements View.OnClickListener,
 		}
 		else if (mWho.getLanguage().equalsIgnoreCase("marathi"))
 		{
-			typefaceMarathi = Typeface.createFromAsset(getAssets(),"");
+			typefaceMarathi = Typeface.createFromAsset(getAssets(),"Shabd010.TTF");
 			chartName.setText("");
 			chartDescription.setText("");
 		}

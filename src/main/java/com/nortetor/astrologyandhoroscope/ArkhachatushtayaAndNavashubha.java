@@ -81,7 +81,7 @@ public class ArkhachatushtayaAndNavashubha extends FragmentActivity implements
 			note2.setText("नवशुभ अर्क की गणना सूर्य के नक्षत्र से की जाती है (27 नक्षत्र के आधार पर)");
 		}
 		else if(language.equalsIgnoreCase("gujrati")){
-			typefaceGujrati = Typeface.createFromAsset(getAssets(),"");
+			typefaceGujrati = Typeface.createFromAsset(getAssets(),"EKGUJ.TTF");
 			tableName1.setText("");
 			tableName2.setText("");
 			note1.setText("");
@@ -126,7 +126,7 @@ public class ArkhachatushtayaAndNavashubha extends FragmentActivity implements
 			tableName2.setTextSize(28);
 		}
 		else if(language.equalsIgnoreCase("marathi")){
-			typefaceMarathi = Typeface.createFromAsset(getAssets(),"");
+			typefaceMarathi = Typeface.createFromAsset(getAssets(),"Shabd010.TTF");
 			tableName1.setText("");
 			tableName2.setText("");
 			note1.setText("");
@@ -205,7 +205,7 @@ public class ArkhachatushtayaAndNavashubha extends FragmentActivity implements
 
                 textViews[col].setPadding(2, 2, 2, 2);
                 textViews[col].setTextColor(Color.BLACK);
-                textViews[col].setBackgroundColor(Color.parseColor(""));
+                textViews[col].setBackgroundColor(Color.parseColor("#F5DEB3"));
                 textViews[col].setTextSize(TextFormatter.largerFontForLargeNormalForNormal(getApplicationContext()));
                     
                 textViews[col].setGravity(Gravity.CENTER_HORIZONTAL);
@@ -253,7 +253,7 @@ public class ArkhachatushtayaAndNavashubha extends FragmentActivity implements
 
                 textViews[col].setPadding(2, 2, 2, 2);
                 textViews[col].setTextColor(Color.BLACK);
-                textViews[col].setBackgroundColor(Color.parseColor(""));
+                textViews[col].setBackgroundColor(Color.parseColor("#F5DEB3"));
                 textViews[col].setTextSize(TextFormatter.largerFontForLargeNormalForNormal(getApplicationContext()));
                     
                 textViews[col].setGravity(Gravity.CENTER);

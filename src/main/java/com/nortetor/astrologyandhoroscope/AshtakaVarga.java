@@ -114,7 +114,7 @@ public class AshtakaVarga extends FragmentActivity implements OnClickListener,
 
 				if (language.equalsIgnoreCase("gujrati")) {
 
-					typefaceGujrati = Typeface.createFromAsset(getAssets(), "");
+					typefaceGujrati = Typeface.createFromAsset(getAssets(), "EKGUJ.TTF");
 					tvPageHeading.setText("");
 					tvPageSubHeading.setText("");
 					tvPageHeading.setTypeface(typefaceGujrati);
@@ -270,7 +270,7 @@ public class AshtakaVarga extends FragmentActivity implements OnClickListener,
 				tvCol[cs].setLayoutParams(params);
 
 				tvCol[cs].setTextColor(Color.BLACK);
-				tvCol[cs].setBackgroundColor(Color.parseColor(""));
+				tvCol[cs].setBackgroundColor(Color.parseColor("#F5DEB3"));
 				tvCol[cs].setTextSize(TextFormatter
 						.universalFontSize(getApplicationContext()));
 				tvCol[cs].setGravity(Gravity.CENTER_HORIZONTAL);
@@ -458,7 +458,7 @@ public class AshtakaVarga extends FragmentActivity implements OnClickListener,
 				tvCol[cs].setLayoutParams(params);
 
 				tvCol[cs].setTextColor(Color.BLACK);
-				tvCol[cs].setBackgroundColor(Color.parseColor(""));
+				tvCol[cs].setBackgroundColor(Color.parseColor("#F5DEB3"));
 				tvCol[cs].setTextSize(TextFormatter
 						.universalFontSize(getApplicationContext()));
 				tvCol[cs].setGravity(Gravity.CENTER_HORIZONTAL);
@@ -649,7 +649,7 @@ public class AshtakaVarga extends FragmentActivity implements OnClickListener,
 				tvCol[cs].setLayoutParams(params);
 
 				tvCol[cs].setTextColor(Color.BLACK);
-				tvCol[cs].setBackgroundColor(Color.parseColor(""));
+				tvCol[cs].setBackgroundColor(Color.parseColor("#F5DEB3"));
 				tvCol[cs].setTextSize(TextFormatter
 						.universalFontSize(getApplicationContext()));
 				tvCol[cs].setGravity(Gravity.CENTER_HORIZONTAL);

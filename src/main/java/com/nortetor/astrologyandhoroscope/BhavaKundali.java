@@ -67,7 +67,7 @@ public class BhavaKundali extends FragmentActivity implements AdapterView.OnItem
 			chartName1.setText("भाव कुण्डली ");
 	        chartName2.setText("भाव चलित कुण्डली");
 		}else if(language.equalsIgnoreCase("gujrati")){
-	      typefaceGujrati  = Typeface.createFromAsset(BhavaKundali.this.getAssets(), "");
+	      typefaceGujrati  = Typeface.createFromAsset(BhavaKundali.this.getAssets(), "EKGUJ.TTF");
 	      chartName1.setText("");
 	      chartName2.setText("");
 	      chartName1.setTypeface(typefaceGujrati);
@@ -92,7 +92,7 @@ public class BhavaKundali extends FragmentActivity implements AdapterView.OnItem
 		      chartName1.setTextSize(28);
 			  chartName2.setTextSize(28);
 		}else if(language.equalsIgnoreCase("marathi")){
-			  typefaceMarathi  = Typeface.createFromAsset(BhavaKundali.this.getAssets(), "");
+			  typefaceMarathi  = Typeface.createFromAsset(BhavaKundali.this.getAssets(), "Shabd010.TTF");
 		      chartName1.setText("");
 		      chartName2.setText("");
 		      chartName1.setTypeface(typefaceMarathi);

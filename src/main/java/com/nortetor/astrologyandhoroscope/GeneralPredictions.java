@@ -94,7 +94,7 @@ public class GeneralPredictions extends FragmentActivity
 			tvPageHeading.setTypeface(typefacebangali);
 			tvPageHeading.setTextSize(24);
 		}else if(language.equalsIgnoreCase("gujrati")){
-			typefaceGujrati = Typeface.createFromAsset(getAssets(), "");
+			typefaceGujrati = Typeface.createFromAsset(getAssets(), "EKGUJ.TTF");
 			tvPageHeading.setText("");
 			tvPageHeading.setTypeface(typefaceGujrati);
 			tvPageHeading.setTextSize(24);
@@ -104,7 +104,7 @@ public class GeneralPredictions extends FragmentActivity
 			tvPageHeading.setTypeface(typefaceTelugu);
 			tvPageHeading.setTextSize(28);
 		}else if(language.equalsIgnoreCase("marathi")){
-			typefaceMarathi = Typeface.createFromAsset(getAssets(), "");
+			typefaceMarathi = Typeface.createFromAsset(getAssets(), "Shabd010.TTF");
 			tvPageHeading.setText("");
 			tvPageHeading.setTypeface(typefaceMarathi);
 			tvPageHeading.setTextSize(24);

@@ -237,7 +237,7 @@ public class GhatakChakra extends FragmentActivity implements View.OnClickListen
 			tvPageHeading.setTypeface(typefaceBengali);
 			tvPageHeading.setTextSize(24);
 		} else if (mWho.getLanguage().equalsIgnoreCase("gujrati")) {
-			typefaceGujrati = Typeface.createFromAsset(getAssets(), "");
+			typefaceGujrati = Typeface.createFromAsset(getAssets(), "EKGUJ.TTF");
 			
 			tvPageHeading.setText("");
 			
@@ -278,7 +278,7 @@ public class GhatakChakra extends FragmentActivity implements View.OnClickListen
 			tvPageHeading.setTypeface(typefaceTelugu);
 			tvPageHeading.setTextSize(28);
 		}  else if (mWho.getLanguage().equalsIgnoreCase("marathi")) {
-			typefaceMarathi = Typeface.createFromAsset(getAssets(), "");
+			typefaceMarathi = Typeface.createFromAsset(getAssets(), "Shabd010.TTF");
 			
 			tvPageHeading.setText("");
 			

@@ -73,7 +73,7 @@ public class GrahAvashthas extends FragmentActivity implements View.OnClickListe
         // gujrati font creation
         if (language.equalsIgnoreCase("gujrati")) {
             typefaceGujrati = Typeface.
-                    createFromAsset(getAssets(), "");
+                    createFromAsset(getAssets(), "EKGUJ.TTF");
         }
 
         // bengali font creation
@@ -90,7 +90,7 @@ public class GrahAvashthas extends FragmentActivity implements View.OnClickListe
         // marathi font creation
         if (language.equalsIgnoreCase("marathi")) {
             typefaceMarathi = Typeface.
-                    createFromAsset(getAssets(), "");
+                    createFromAsset(getAssets(), "Shabd010.TTF");
         }
 
         prePos = spnChartNTables.getSelectedItemPosition();
@@ -182,7 +182,7 @@ public class GrahAvashthas extends FragmentActivity implements View.OnClickListe
                 tvGend[j].setLayoutParams(params);
                 tvGend[j].setPadding(2, 2, 2, 2);
                 tvGend[j].setTextColor(android.graphics.Color.BLACK);
-                tvGend[j].setBackgroundColor(Color.parseColor(""));
+                tvGend[j].setBackgroundColor(Color.parseColor("#F5DEB3"));
                 if (language.equalsIgnoreCase("hindi")) {
                     tvGend[j].setTextSize(TextFormatter.universalFontSize(this.getApplicationContext(), 2));
                 } else {

@@ -159,7 +159,7 @@ public class JatakListForDeletion extends FragmentActivity implements View.OnCli
 
     /**
      * A DialogFragment is recreated by the fragment manager, for example after rotation. It
-     * reaches the activity through getLifecycleActivity rather than a stored reference.
+     * reaches the activity through getActivity rather than a stored reference.
      */
     void showConfirmationDialog() {
         // Ask for confirmation before deleting all records
@@ -200,20 +200,20 @@ public class JatakListForDeletion extends FragmentActivity implements View.OnCli
 
             // Both button handlers cast the host activity, so this fragment must be shown from
             // JatakListForDeletion.
-            return new AlertDialog.Builder(getLifecycleActivity())
+            return new AlertDialog.Builder(getActivity())
                     .setIcon(R.drawable.ic_delete)
                     .setTitle(title)
                     .setPositiveButton("Yes",
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
-                                    ((JatakListForDeletion) getLifecycleActivity()).doPositiveClick();
+                                    ((JatakListForDeletion) getActivity()).doPositiveClick();
                                 }
                             }
                     )
                     .setNegativeButton("Cancle",
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
-                                    ((JatakListForDeletion) getLifecycleActivity()).doNegativeClick();
+                                    ((JatakListForDeletion) getActivity()).doNegativeClick();
                                 }
                             }
                     )

@@ -1277,14 +1277,14 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
 			int title = getArguments().getInt("title");
 
-			return new AlertDialog.Builder(getLifecycleActivity())					
+			return new AlertDialog.Builder(getActivity())					
 					.setIcon(R.drawable.ic_action_save_dark)
 					.setTitle(title)
 					.setPositiveButton("Yes",
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog,
 										int whichButton) {
-									((MainActivity) getLifecycleActivity())
+									((MainActivity) getActivity())
 											.doPositiveClick();
 								}
 							})
@@ -1292,7 +1292,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog,
 										int whichButton) {
-									((MainActivity) getLifecycleActivity())
+									((MainActivity) getActivity())
 											.doNegativeClick();
 								}
 							}).create();
@@ -1327,14 +1327,14 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 		public Dialog onCreateDialog(Bundle savedInstanceState) {
 			int title = getArguments().getInt("title");
 
-			return new AlertDialog.Builder(getLifecycleActivity())
+			return new AlertDialog.Builder(getActivity())
 					.setIcon(R.drawable.ic_action_save)
 					.setTitle(title)
 					.setPositiveButton("Purchage",
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog,
 										int whichButton) {
-									((MainActivity) getLifecycleActivity())
+									((MainActivity) getActivity())
 											.doPositiveClick4Free();
 								}
 							})
@@ -1342,7 +1342,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog,
 										int whichButton) {
-									((MainActivity) getLifecycleActivity())
+									((MainActivity) getActivity())
 											.doNegativeClick4Free();
 								}
 							}).create();

@@ -126,7 +126,7 @@ public class MainPage extends FragmentActivity implements View.OnClickListener,
 			abbr.setTypeface(typefaceBengali);
 			abbr.setTextSize(20);
 		} else if (language.equalsIgnoreCase("gujrati")) {
-			typefaceGujrati = Typeface.createFromAsset(getAssets(), "");
+			typefaceGujrati = Typeface.createFromAsset(getAssets(), "EKGUJ.TTF");
 			tableName = "";
 			chartName = "";
 
@@ -152,7 +152,7 @@ public class MainPage extends FragmentActivity implements View.OnClickListener,
 			abbr.setTypeface(typefaceTelugu);
 			abbr.setTextSize(20);
 		} else if (language.equalsIgnoreCase("marathi")) {
-			typefaceMarathi = Typeface.createFromAsset(getAssets(), "");
+			typefaceMarathi = Typeface.createFromAsset(getAssets(), "Shabd010.TTF");
 			tableName = "";
 			chartName = "";
 

@@ -59,7 +59,7 @@ public class MaitriChakra extends FragmentActivity implements View.OnClickListen
             spnChartNTables.setAdapter(adapter);
             spnChartNTables.setSelection(NavHelper.getIndexOfSpinnerItem(spnChartNTables, "Graha Maitri Chakra"));
         } else if (language.equalsIgnoreCase("gujrati")) {
-            typefaceGujrati = Typeface.createFromAsset(getAssets(), "");
+            typefaceGujrati = Typeface.createFromAsset(getAssets(), "EKGUJ.TTF");
             sectionBtnText = "Chart & Tables";
             ArrayAdapter<String> adapter =new ArrayAdapter<String>(this, R.layout.spinner_item_custom_medium_font, NavHelper.CHART_AND_TABLE_ITEM_LIST_ENGLISH);
             spnChartNTables.setAdapter(adapter);
@@ -71,7 +71,7 @@ public class MaitriChakra extends FragmentActivity implements View.OnClickListen
             spnChartNTables.setAdapter(adapter);
             spnChartNTables.setSelection(NavHelper.getIndexOfSpinnerItem(spnChartNTables, "Graha Maitri Chakra"));
         } else if (language.equalsIgnoreCase("marathi")) {
-            typefaceMarathi =Typeface.createFromAsset(getAssets(), "");
+            typefaceMarathi =Typeface.createFromAsset(getAssets(), "Shabd010.TTF");
             sectionBtnText = "Chart & Tables";
             ArrayAdapter<String> adapter =new ArrayAdapter<String>(this, R.layout.spinner_item_custom_medium_font, NavHelper.CHART_AND_TABLE_ITEM_LIST_ENGLISH);
             spnChartNTables.setAdapter(adapter);
@@ -165,7 +165,7 @@ public class MaitriChakra extends FragmentActivity implements View.OnClickListen
 					tvs[j].setLayoutParams(params);
 					tvs[j].setPadding(2, 2, 2, 2);
 					tvs[j].setTextColor(Color.BLACK);
-					tvs[j].setBackgroundColor(Color.parseColor(""));
+					tvs[j].setBackgroundColor(Color.parseColor("#F5DEB3"));
 					tvs[j].setTextSize(TextFormatter.universalFontSize(getApplicationContext()));
 					tvs[j].setGravity(Gravity.CENTER_HORIZONTAL);
 					

@@ -81,7 +81,7 @@ private int prePos;
 		}
 
 		else if (language.equalsIgnoreCase("gujrati")) {
-			typefaceGujrati = Typeface.createFromAsset(getAssets(), "");
+			typefaceGujrati = Typeface.createFromAsset(getAssets(), "EKGUJ.TTF");
 			tvPageHeading.setText("");
 			tvPageHeading.setTypeface(typefaceGujrati);
 			tvPageHeading.setTextSize(24);
@@ -93,7 +93,7 @@ private int prePos;
 			tvPageHeading.setTextSize(28);
 		}
 		else if (language.equalsIgnoreCase("marathi")) {
-			typefaceMarathi = Typeface.createFromAsset(getAssets(), "");
+			typefaceMarathi = Typeface.createFromAsset(getAssets(), "Shabd010.TTF");
 			tvPageHeading.setText("");
 			tvPageHeading.setTypeface(typefaceMarathi);
 			tvPageHeading.setTextSize(26);
@@ -163,7 +163,7 @@ private int prePos;
 				textCellPlanet[j].setLayoutParams(layoutParams);
 				textCellPlanet[j].setPadding(2,2,2,2);
 				textCellPlanet[j].setTextColor(Color.BLACK);
-				textCellPlanet[j].setBackgroundColor(Color.parseColor(""));
+				textCellPlanet[j].setBackgroundColor(Color.parseColor("#F5DEB3"));
 				textCellPlanet[j].setTextSize(TextFormatter.largerFontForLargeNormalForNormal(getApplicationContext()));
 				textCellPlanet[j].setGravity(Gravity.CENTER_HORIZONTAL);
 				if (j == 0) {

@@ -119,7 +119,7 @@ public class PltPositions extends FragmentActivity implements
 			fullNames.setTextSize(24);
 			fullNames.setText("");
 		} else if (language.equalsIgnoreCase("gujrati")) {
-			typefaceGujrati = Typeface.createFromAsset(getAssets(), "");
+			typefaceGujrati = Typeface.createFromAsset(getAssets(), "EKGUJ.TTF");
 			fullNames.setTypeface(typefaceGujrati);
 			fullNames.setTextSize(24);
 			fullNames.setText("");
@@ -129,7 +129,7 @@ public class PltPositions extends FragmentActivity implements
 			fullNames.setTextSize(28);
 			fullNames.setText("");
 		} else if (language.equalsIgnoreCase("marathi")) {
-			typefaceMarathi = Typeface.createFromAsset(getAssets(), "");
+			typefaceMarathi = Typeface.createFromAsset(getAssets(), "Shabd010.TTF");
 			fullNames.setTypeface(typefaceMarathi);
 			fullNames.setTextSize(24);
 			fullNames.setText("");
@@ -154,7 +154,7 @@ public class PltPositions extends FragmentActivity implements
 			tableHeading.setText("");
 			tableHeading.setTextSize(24);
 		} else if (language.equalsIgnoreCase("gujrati")) {
-			typefaceGujrati = Typeface.createFromAsset(getAssets(), "");
+			typefaceGujrati = Typeface.createFromAsset(getAssets(), "EKGUJ.TTF");
 			tableHeading.setTypeface(typefaceGujrati);
 			tableHeading.setText("");
 			tableHeading.setTextSize(24);
@@ -164,7 +164,7 @@ public class PltPositions extends FragmentActivity implements
 			tableHeading.setText("");
 			tableHeading.setTextSize(24);
 		} else if (language.equalsIgnoreCase("marathi")) {
-			typefaceMarathi = Typeface.createFromAsset(getAssets(), "");
+			typefaceMarathi = Typeface.createFromAsset(getAssets(), "Shabd010.TTF");
 			tableHeading.setTypeface(typefaceMarathi);
 			tableHeading.setText("");
 			tableHeading.setTextSize(24);
@@ -237,7 +237,7 @@ public class PltPositions extends FragmentActivity implements
 			th11.setTextSize(17);
 			th12.setTextSize(17);
 		} else if (language.equalsIgnoreCase("gujrati")) {
-			typefaceGujrati = Typeface.createFromAsset(getAssets(), "");
+			typefaceGujrati = Typeface.createFromAsset(getAssets(), "EKGUJ.TTF");
 			th1.setText("");
 			th2.setText("");
 			th3.setText("");
@@ -314,7 +314,7 @@ public class PltPositions extends FragmentActivity implements
 			th12.setTextSize(17);
 		} else if (language.equalsIgnoreCase("marathi")) {
 			Typeface typefaceHindi = Typeface.createFromAsset(getAssets(), "Shabd010.TTF");
-			typefaceMarathi = Typeface.createFromAsset(getAssets(), "");
+			typefaceMarathi = Typeface.createFromAsset(getAssets(), "Shabd010.TTF");
 			th1.setText("");
 			th2.setText("");
 			th3.setText("");

@@ -161,7 +161,7 @@ public class PltToHouseDistance extends FragmentActivity implements
 			tvQuincunx.setTextSize(22);
 			
 		} else if (language.equalsIgnoreCase("marathi")) {
-			typefaceMarathi = Typeface.createFromAsset(getAssets(), "");
+			typefaceMarathi = Typeface.createFromAsset(getAssets(), "Shabd010.TTF");
 			sectionBtnText = "कुण्डली और टेबल";
 			ArrayAdapter dataAdapter = new ArrayAdapter(PltToHouseDistance.this,
 					R.layout.spinner_item_custom_medium_font,
@@ -299,7 +299,7 @@ public class PltToHouseDistance extends FragmentActivity implements
 				signRow[sC_E] = new TextView(PltToHouseDistance.this);
 				signRow[sC_E].setLayoutParams(layoutparam);
 				signRow[sC_E].setPadding(2, 2, 2, 2);
-				signRow[sC_E].setBackgroundColor(Color.parseColor(""));
+				signRow[sC_E].setBackgroundColor(Color.parseColor("#F5DEB3"));
 				signRow[sC_E].setTextColor(Color.BLACK);
 				signRow[sC_E].setTextSize(TextFormatter.universalFontSize(getApplicationContext(), 1));
 				signRow[sC_E].setGravity(Gravity.CENTER);
@@ -383,7 +383,7 @@ public class PltToHouseDistance extends FragmentActivity implements
 					} else if (dis == 89 || dis == 90 || dis == 91 || dis == 269
 							|| dis == 270 || dis == 271) {
 						signRow[sC_E].setTypeface(null,Typeface.BOLD);
-						signRow[sC_E].setTextColor(Color.parseColor(""));
+						signRow[sC_E].setTextColor(Color.parseColor("#FF8C00"));
 					} else if (dis == 119 || dis == 120 || dis == 121 || dis == 239
 							|| dis == 240 || dis == 241) {
 						signRow[sC_E].setTypeface(null,Typeface.BOLD);

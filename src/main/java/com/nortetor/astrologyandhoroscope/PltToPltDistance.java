@@ -110,7 +110,7 @@ public class PltToPltDistance extends FragmentActivity implements
 
         } else if (language.equalsIgnoreCase("gujrati")) {
             typefaceGujrati = Typeface
-                    .createFromAsset(getAssets(), "");
+                    .createFromAsset(getAssets(), "EKGUJ.TTF");
 
             sectionBtnText = "";
 
@@ -307,7 +307,7 @@ public class PltToPltDistance extends FragmentActivity implements
                 tvDistance[j][i] = new TextView(this);
                 tvDistance[j][i].setLayoutParams(paramsPDist);
                 tvDistance[j][i].setPadding(2, 2, 2, 2);
-                tvDistance[j][i].setBackgroundColor(Color.parseColor(""));
+                tvDistance[j][i].setBackgroundColor(Color.parseColor("#F5DEB3"));
                 tvDistance[j][i].setTextColor(Color.BLACK);
                 tvDistance[j][i].setTextSize(TextFormatter.universalFontSize(getApplicationContext(), 1));
                 tvDistance[j][i].setGravity(Gravity.CENTER);
@@ -404,12 +404,12 @@ public class PltToPltDistance extends FragmentActivity implements
                             || iplmuDist == 299 || iplmuDist == 300
                             || iplmuDist == 301) {
                         tvDistance[j][i].setTypeface(null, Typeface.BOLD);
-                        tvDistance[j][i].setTextColor(Color.parseColor(""));
+                        tvDistance[j][i].setTextColor(Color.parseColor("#00FF00"));
                     } else if (iplmuDist == 89 || iplmuDist == 90
                             || iplmuDist == 91 || iplmuDist == 269
                             || iplmuDist == 270 || iplmuDist == 271) {
                         tvDistance[j][i].setTypeface(null, Typeface.BOLD);
-                        tvDistance[j][i].setTextColor(Color.parseColor(""));
+                        tvDistance[j][i].setTextColor(Color.parseColor("#FF8C00"));
 
                     } else if (iplmuDist == 119 || iplmuDist == 120
                             || iplmuDist == 121 || iplmuDist == 239

@@ -87,7 +87,7 @@ public class SannadiAndSthuna extends FragmentActivity implements
 			tableName1.setText("");
 			tableName2.setText("\u0924\u094d\u0930\u093f-\u0928\u093e\u0921\u093c\u093f");
 		}else if(language.equalsIgnoreCase("gujrati")){
-			typefaceGujrati=Typeface.createFromAsset(getAssets(),"");
+			typefaceGujrati=Typeface.createFromAsset(getAssets(),"EKGUJ.TTF");
 			tvPageHeading.setText("");
 			chartName.setText("");
 			tableName1.setText("");
@@ -135,7 +135,7 @@ public class SannadiAndSthuna extends FragmentActivity implements
 			tableName1.setTypeface(typefaceTelugu);
 			tableName2.setTypeface(typefaceTelugu);
 		}else if(language.equalsIgnoreCase("marathi")){
-			typefaceMarathi=Typeface.createFromAsset(getAssets(),"");
+			typefaceMarathi=Typeface.createFromAsset(getAssets(),"Shabd010.TTF");
 			tvPageHeading.setText("");
 			chartName.setText("");
 			tableName1.setText("");
@@ -262,7 +262,7 @@ public class SannadiAndSthuna extends FragmentActivity implements
 				tview[i].setLayoutParams(lp);
 				tview[i].setPadding(2,2,2,2);
 				tview[i].setTextColor(Color.BLACK);
-				tview[i].setBackgroundColor(Color.parseColor(""));
+				tview[i].setBackgroundColor(Color.parseColor("#F5DEB3"));
 				tview[i].setTextSize(TextFormatter.largerFontForLargeNormalForNormal(getApplicationContext()));
 				tview[i].setGravity(Gravity.CENTER_HORIZONTAL);
 				if(i==0){
@@ -344,7 +344,7 @@ public class SannadiAndSthuna extends FragmentActivity implements
 				tview[i].setLayoutParams(lp);
 				tview[i].setPadding(2,2,2,2);
 				tview[i].setTextColor(Color.BLACK);
-				tview[i].setBackgroundColor(Color.parseColor(""));
+				tview[i].setBackgroundColor(Color.parseColor("#F5DEB3"));
 				tview[i].setTextSize(TextFormatter.largerFontForLargeNormalForNormal(getApplicationContext()));
 				tview[i].setGravity(Gravity.CENTER_HORIZONTAL);
 				if(i==0){

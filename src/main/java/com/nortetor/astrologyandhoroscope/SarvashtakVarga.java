@@ -73,9 +73,9 @@ public class SarvashtakVarga extends FragmentActivity implements View.OnClickLis
 
 		//initialize language  font faces
 		typefaceBengali = Typeface.createFromAsset(getAssets(), "EKBAN.TTF");
-		typefaceGujrati = Typeface.createFromAsset(getAssets(), "");
+		typefaceGujrati = Typeface.createFromAsset(getAssets(), "EKGUJ.TTF");
 		typefaceTelugu = Typeface.createFromAsset(getAssets(), "EKTEL.TTF");
-		typefaceMarathi = Typeface.createFromAsset(getAssets(), "");
+		typefaceMarathi = Typeface.createFromAsset(getAssets(), "Shabd010.TTF");
 	
 		btnPages.setOnClickListener(this); // onclick lietener for pages button
 		btnHome.setOnClickListener(this);//onclick listener for home button
@@ -209,7 +209,7 @@ public class SarvashtakVarga extends FragmentActivity implements View.OnClickLis
 						tvTextView[j].setPadding(3, 3, 3, 3);
 											
 						tvTextView[j].setTextColor(Color.BLACK);
-						tvTextView[j].setBackgroundColor(Color.parseColor(""));
+						tvTextView[j].setBackgroundColor(Color.parseColor("#F5DEB3"));
 						
 						tvTextView[j].setTextSize(TextFormatter.universalFontSize(getApplicationContext(),1));
 						tvTextView[j].setGravity(Gravity.CENTER_HORIZONTAL);
@@ -788,7 +788,7 @@ public class SarvashtakVarga extends FragmentActivity implements View.OnClickLis
 							
 							
 							tvTextViews[q].setTextColor(Color.BLACK);
-							tvTextViews[q].setBackgroundColor(Color.parseColor(""));
+							tvTextViews[q].setBackgroundColor(Color.parseColor("#F5DEB3"));
 							
 							tvTextViews[q].setTextSize(TextFormatter.universalFontSize(getApplicationContext(),2));
 							tvTextViews[q].setGravity(Gravity.CENTER_HORIZONTAL);
@@ -1271,7 +1271,7 @@ public class SarvashtakVarga extends FragmentActivity implements View.OnClickLis
 							
 							
 							tvTextViews[q].setTextColor(Color.BLACK);
-							tvTextViews[q].setBackgroundColor(Color.parseColor(""));
+							tvTextViews[q].setBackgroundColor(Color.parseColor("#F5DEB3"));
 							tvTextViews[q].setTextSize(TextFormatter.universalFontSize(getApplicationContext(),2));
 							tvTextViews[q].setGravity(Gravity.CENTER_HORIZONTAL);
 							if(q==0)
@@ -1671,7 +1671,7 @@ public class SarvashtakVarga extends FragmentActivity implements View.OnClickLis
 							tvTextViews[q].setLayoutParams(lp);
 							tvTextViews[q].setPadding(3, 3, 3, 3);
 							tvTextViews[q].setTextColor(Color.BLACK);
-							tvTextViews[q].setBackgroundColor(Color.parseColor(""));
+							tvTextViews[q].setBackgroundColor(Color.parseColor("#F5DEB3"));
 							tvTextViews[q].setTextSize(TextFormatter.universalFontSize(getApplicationContext(),2));
 							tvTextViews[q].setGravity(Gravity.CENTER);
 							if(q==0)

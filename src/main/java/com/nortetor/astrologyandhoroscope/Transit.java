@@ -103,7 +103,7 @@ public class Transit extends FragmentActivity implements View.OnClickListener,
             tvPageHeading.setTextSize(24);
         }
         else if (language.equalsIgnoreCase("gujrati")) {
-            typefaceGujrati = Typeface.createFromAsset(getAssets(), "");
+            typefaceGujrati = Typeface.createFromAsset(getAssets(), "EKGUJ.TTF");
             abbr.setText("");
             abbr.setTextSize(24);
             abbr.setTypeface(typefaceGujrati);
@@ -123,7 +123,7 @@ public class Transit extends FragmentActivity implements View.OnClickListener,
             tvPageHeading.setTextSize(28);
         }
         else if (language.equalsIgnoreCase("marathi")) {
-            typefaceMarathi = Typeface.createFromAsset(getAssets(), "");
+            typefaceMarathi = Typeface.createFromAsset(getAssets(), "Shabd010.TTF");
             abbr.setText("");
             abbr.setTextSize(24);
             abbr.setTypeface(typefaceMarathi);
@@ -557,7 +557,7 @@ public class Transit extends FragmentActivity implements View.OnClickListener,
 
     private Typeface myTypeface(TextView t, int size) {
         if (language.equalsIgnoreCase("gujrati")) {
-            typefaceGujrati = Typeface.createFromAsset(getAssets(), "");// Set Font in Gujrati
+            typefaceGujrati = Typeface.createFromAsset(getAssets(), "EKGUJ.TTF");// Set Font in Gujrati
             t.setTypeface(typefaceGujrati);
             t.setTextSize(size);
         }
@@ -572,7 +572,7 @@ public class Transit extends FragmentActivity implements View.OnClickListener,
             t.setTextSize(size);
         }
         else if (language.equalsIgnoreCase("marathi")) {
-            typefaceMarathi = Typeface.createFromAsset(getAssets(), "");// Set Font in Marathi
+            typefaceMarathi = Typeface.createFromAsset(getAssets(), "Shabd010.TTF");// Set Font in Marathi
             t.setTypeface(typefaceMarathi);
             t.setTextSize(size);
         }

@@ -76,7 +76,7 @@ public class TransitPredictions extends FragmentActivity implements View.OnClick
 
 		} else if (language.equalsIgnoreCase("gujrati")) {
 			
-			typefaceGujrati=Typeface.createFromAsset(getAssets(), "");
+			typefaceGujrati=Typeface.createFromAsset(getAssets(), "EKGUJ.TTF");
 			tvPageHeading.setText("");
 			tvPageHeading.setTypeface(typefaceGujrati);
 			tvPageHeading.setTextSize(24);

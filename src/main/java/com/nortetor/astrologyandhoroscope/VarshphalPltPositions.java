@@ -234,7 +234,7 @@ public class VarshphalPltPositions extends FragmentActivity implements OnClickLi
 			tvVPDate.setTypeface(myTypeface(tvVPDate, 20));
 			tvVPTime.setTypeface(myTypeface(tvVPTime, 20));
 		} else if (language.equalsIgnoreCase("gujrati")) {
-			Typeface tf = Typeface.createFromAsset(VarshphalPltPositions.this.getAssets(), "");
+			Typeface tf = Typeface.createFromAsset(VarshphalPltPositions.this.getAssets(), "EKGUJ.TTF");
 			tvVPYears.setText("" + (vpYear - Integer.parseInt(mWho.getDateOfBirth().substring(6))));
 			tvVPPeriod.setText("" + varshphal.currentYear + "-" + (varshphal.currentYear + 1));
 			tvVPDate.setText("" + varshphal.m_DOV);
@@ -275,7 +275,7 @@ public class VarshphalPltPositions extends FragmentActivity implements OnClickLi
 			tvVPTime.setTextSize(22);
 		} else if (language.equalsIgnoreCase("marathi")) {
 
-			Typeface tf = Typeface.createFromAsset(VarshphalPltPositions.this.getAssets(), "");
+			Typeface tf = Typeface.createFromAsset(VarshphalPltPositions.this.getAssets(), "Shabd010.TTF");
 			tvVPYears.setText("" + (vpYear - Integer.parseInt(mWho.getDateOfBirth().substring(6))));
 			tvVPPeriod.setText("" + varshphal.currentYear + "-" + (varshphal.currentYear + 1));
 			tvVPDate.setText("" + varshphal.m_DOV);
@@ -747,10 +747,10 @@ public class VarshphalPltPositions extends FragmentActivity implements OnClickLi
 			textView.setTypeface(Typeface.createFromAsset(textView.getContext().getAssets(), "EKTEL.TTF"));
 			textView.setTextSize(textSize + 2);
 		} else if (language.equalsIgnoreCase("gujrati")) {
-			textView.setTypeface(Typeface.createFromAsset(textView.getContext().getAssets(), ""));
+			textView.setTypeface(Typeface.createFromAsset(textView.getContext().getAssets(), "EKGUJ.TTF"));
 			textView.setTextSize(textSize);
 		} else if (language.equalsIgnoreCase("marathi")) {
-			textView.setTypeface(Typeface.createFromAsset(textView.getContext().getAssets(), ""));
+			textView.setTypeface(Typeface.createFromAsset(textView.getContext().getAssets(), "Shabd010.TTF"));
 			textView.setTextSize(textSize);
 		}
 		return textView.getTypeface();

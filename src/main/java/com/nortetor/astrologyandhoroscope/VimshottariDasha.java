@@ -152,7 +152,7 @@ public class VimshottariDasha extends FragmentActivity implements OnClickListene
 			tvTH2.setText("");
 			tvTH3.setText("");
 			
-	    	typefaceGujrati=Typeface.createFromAsset(getAssets(), "");
+	    	typefaceGujrati=Typeface.createFromAsset(getAssets(), "EKGUJ.TTF");
 
 	    	tvPageSubHeading.setTypeface(typefaceGujrati);
 	    	tvTH1.setTypeface(typefaceGujrati);
@@ -196,7 +196,7 @@ public class VimshottariDasha extends FragmentActivity implements OnClickListene
 		else if(mWho.getLanguage().equalsIgnoreCase("Marathi"))
 		{
 			Typeface typeface=Typeface.createFromAsset(getAssets(), "Shabd010.TTF");
-			typefaceMarathi=Typeface.createFromAsset(getAssets(), "");
+			typefaceMarathi=Typeface.createFromAsset(getAssets(), "Shabd010.TTF");
 
 			tvPageSubHeading.setText("");
 			tvTH1.setText("");

@@ -118,8 +118,8 @@ public class VivahMelapakSarini extends FragmentActivity implements View.OnClick
         mGirl.setSex("");
 
         mGirl.setName(bundle.getString("gName"));
-        mGirl.setDateOfBirth(bundle.getString(""));
-        mGirl.setTimeOfBirth(bundle.getString(""));
+        mGirl.setDateOfBirth(bundle.getString("gDob"));
+        mGirl.setTimeOfBirth(bundle.getString("gTob"));
 
         mGirl.setPlace(bundle.getString("gPlace"));
         mGirl.setLongitude(bundle.getString("gLongitude"));
@@ -447,7 +447,7 @@ public class VivahMelapakSarini extends FragmentActivity implements View.OnClick
                 tvC[a] = new TextView(this);
                 tvC[a].setLayoutParams(lp);
                 tvC[a].setPadding(2, 2, 2, 2);
-                tvC[a].setBackgroundColor(Color.parseColor(""));
+                tvC[a].setBackgroundColor(Color.parseColor("#F5DEB3"));
                 tvC[a].setTextColor(Color.BLACK);
                 tvC[a].setTextSize(TextFormatter.fontForMMScoreTable(this));
                 tvC[a].setGravity(Gravity.CENTER);
@@ -486,7 +486,7 @@ public class VivahMelapakSarini extends FragmentActivity implements View.OnClick
             tvC[i] = new TextView(this);
             tvC[i].setLayoutParams(lp1);
             tvC[i].setPadding(2, 2, 2, 2);
-            tvC[i].setBackgroundColor(Color.parseColor(""));
+            tvC[i].setBackgroundColor(Color.parseColor("#F5DEB3"));
             tvC[i].setTextColor(Color.BLACK);
             tvC[i].setTextSize(TextFormatter.fontForMMScoreTable(this));
             tvC[i].setGravity(Gravity.CENTER);

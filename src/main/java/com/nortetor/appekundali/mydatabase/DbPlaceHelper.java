@@ -34,7 +34,7 @@ public class DbPlaceHelper extends SQLiteOpenHelper{
 	public DbPlaceHelper(Context context){
 		super(context,DB_NAME,null,DB_VERSION);
 		this.myContext=context;
-		
+		DB_PATH=context.getDatabasePath(DB_NAME).getParent()+"/";
 	}
 	
 	/**

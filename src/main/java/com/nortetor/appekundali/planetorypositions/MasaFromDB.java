@@ -25,8 +25,8 @@ public class MasaFromDB extends SQLiteOpenHelper
 	 private final Context myContext;
 	 private static final int DB_VERSION = 1;
 	 /**
-	  * The copy and openDatabase use this fixed path, while getReadableDatabase uses the context's
-	  * databases directory. Both must name the same file.
+	  * The copy and openDatabase use this path, set from the context's databases directory, the
+	  * one getReadableDatabase uses.
 	  */
 	 private static String DB_PATH = "/data/data/com.nortetor.astrologyandhoroscope/databases/";
 	 private static String DB_NAME = "ekundaliDb";
@@ -37,6 +37,7 @@ public class MasaFromDB extends SQLiteOpenHelper
 	{
 	    super(context, DB_NAME, null, DB_VERSION);
 	    this.myContext = context;
+	    DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 	 }
 	 
 	/**
