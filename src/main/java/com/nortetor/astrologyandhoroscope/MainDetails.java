@@ -154,6 +154,7 @@ public class MainDetails extends FragmentActivity implements View.OnClickListene
 		}
 		boolean amanta = PreferenceManager.getDefaultSharedPreferences(this).getString("myLunarMonth", "amanta").equals("amanta");
 		int masa = masaFromDB.lunarMonthNewCalculation(amanta, mWho, scope);
+		String adhika = masaFromDB.isAdhikaMasa(mWho.getDateOfBirth(), mWho.getTimeOfBirth()) ? (hindi ? "अधिक " : "Adhika ") : "";
 
 		addRow(hindi ? "नाम" : "Name", mWho.getName());
 		addRow(hindi ? "जन्म तिथि" : "Date of Birth", mWho.getDateOfBirth().replace(':', '/'));
@@ -175,7 +176,7 @@ public class MainDetails extends FragmentActivity implements View.OnClickListene
 		addRow(hindi ? "राशि" : "Rashi", AstroNames.signName(scope.planetSign(2), 1, language));
 		addRow(hindi ? "लग्न" : "Lagna", AstroNames.signName(scope.planetSign(14), 1, language));
 		addRow(hindi ? (amanta ? "चान्द्र मास (अमान्त)" : "चान्द्र मास (पूर्णिमान्त)")
-				: (amanta ? "Lunar Month (Amanta)" : "Lunar Month (Purnimanta)"), MASA[h][masa % 12]);
+				: (amanta ? "Lunar Month (Amanta)" : "Lunar Month (Purnimanta)"), adhika + MASA[h][masa % 12]);
 	}
 
 	private void addRow(String label, String value) {

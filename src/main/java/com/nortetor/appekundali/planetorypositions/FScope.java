@@ -6,13 +6,10 @@ import com.nortetor.appekundali.person.ClsPerson;
 
 import net.sourceforge.novaforjava.DynamicalTime;
 import net.sourceforge.novaforjava.JulianDay;
-import net.sourceforge.novaforjava.Nutation;
 import net.sourceforge.novaforjava.SiderealTime;
 import net.sourceforge.novaforjava.api.LnDate;
-import net.sourceforge.novaforjava.api.LnEquPosn;
 import net.sourceforge.novaforjava.api.LnHelioPosn;
 import net.sourceforge.novaforjava.api.LnLnlatPosn;
-import net.sourceforge.novaforjava.api.LnNutation;
 import net.sourceforge.novaforjava.solarsystem.Earth;
 import net.sourceforge.novaforjava.solarsystem.Jupiter;
 import net.sourceforge.novaforjava.solarsystem.Lunar;
@@ -21,7 +18,6 @@ import net.sourceforge.novaforjava.solarsystem.Mercury;
 import net.sourceforge.novaforjava.solarsystem.Neptune;
 import net.sourceforge.novaforjava.solarsystem.Pluto;
 import net.sourceforge.novaforjava.solarsystem.Saturn;
-import net.sourceforge.novaforjava.solarsystem.Solar;
 import net.sourceforge.novaforjava.solarsystem.Uranus;
 import net.sourceforge.novaforjava.solarsystem.Venus;
 
@@ -43,10 +39,12 @@ import java.util.regex.Pattern;
  * between Lagna and MC trisected give the bhava madhyas, each house runs from sandhi to sandhi
  * halfway between them); any other code, 0 included, means 7.
  *
- * Astronomy: novaforjava (VSOP87, ELP 2000-82B, Meeus' Pluto, mean node, nutation, sidereal time)
- * in the mean ecliptic and equinox of J2000, light-time and aberration applied; here the true node,
- * Lagna, cusps, ayanamsha and speeds (central differences). Sidereal = J2000 longitude minus the
- * ayanamsha at J2000, which equals the true longitude of date minus the true ayanamsha of date.
+ * Astronomy: novaforjava gives the Julian day, VSOP87 planets, ELP 2000-82B Moon, Meeus' Pluto,
+ * the mean node and mean sidereal time, all but the node in the mean ecliptic and equinox of
+ * J2000 (light-time and aberration applied here). Computed here: ΔT, nutation, true node, Lagna,
+ * house cusps, ayanamsha, sunrise and sunset, and speeds (central differences). Sidereal = J2000
+ * longitude minus the ayanamsha at J2000, which equals the true longitude of date minus the true
+ * ayanamsha of date.
  *
  * Indices: planets 1 Sun, 2 Moon, 3 Mars, 4 Mercury, 5 Jupiter, 6 Venus, 7 Saturn, 8 Rahu, 9 Ketu,
  * 10 Uranus, 11 Neptune, 12 Pluto, 14 Lagna; signs and houses 1..12; nakshatras 1..27 (1 Ashwini),
@@ -184,7 +182,7 @@ public class FScope extends Convert {
                 speed[b] = signed(sidereal(b, jd + h, ayanamsha, trueNode, lat, east)
                         - sidereal(b, jd - h, ayanamsha, trueNode, lat, east)) / (2 * h);
             }
-            double jde = jde(jd);
+            double jde = toJde(jd);
             double[] a = angles(jd, jde, lat, east);
             m_AyanamshaValue = ayanamshaJ2000(ayanamsha) + precession((jde - J2000) / 36525) + a[4];
             houses(p.getHouseCusp(), a, Math.toRadians(lat));
@@ -231,13 +229,14 @@ public class FScope extends Convert {
             // (upper limb with refraction, -0.8333 degrees); NaN when there is no such hour angle.
             double t = midnight + 0.5;
             for (int i = 0; i < 5; i++) {
-                LnEquPosn sun = new LnEquPosn();
-                Solar.ln_get_solar_equ_coords(t, sun);
-                double dec = Math.toRadians(sun.dec);
+                double j = toJde(t);
+                double[] a = angles(t, j, 0, east);
+                double lambda = Math.toRadians(tropicalJ2000(1, j) + precession((j - J2000) / 36525) + a[4]);
+                double dec = Math.asin(Math.sin(a[3]) * Math.sin(lambda));
+                double ra = Math.toDegrees(Math.atan2(Math.sin(lambda) * Math.cos(a[3]), Math.cos(lambda)));
                 double h0 = Math.toDegrees(Math.acos((Math.sin(Math.toRadians(-0.8333)) - Math.sin(lat) * Math.sin(dec))
                         / (Math.cos(lat) * Math.cos(dec))));
-                double hourAngle = SiderealTime.ln_get_apparent_sidereal_time(t) * 15 + east - sun.ra;
-                t += signed((rising ? -h0 : h0) - hourAngle) / 360.985647;
+                t += signed((rising ? -h0 : h0) - Math.toDegrees(a[2]) + ra) / 360.985647;
             }
             double hours = (t - midnight) * 24;
             return Double.isNaN(hours) ? "" : convertOnlyDecimalToTimeForm(hours - 24 * Math.floor(hours / 24));
@@ -276,7 +275,7 @@ public class FScope extends Convert {
      * JDE (TT) of a UT Julian day. ΔT by Espenak and Meeus' polynomials for 1800-2150; the
      * library's own ΔT fails for December 1989 to 1991 and runs about a minute high after 2010.
      */
-    private static double jde(double jd) {
+    private static double toJde(double jd) {
         double y = 2000 + (jd - J2000) / 365.25, t, dt;
         if (y < 1800 || y >= 2150) {
             return DynamicalTime.ln_get_jde(jd);
@@ -335,7 +334,7 @@ public class FScope extends Convert {
     }
 
     private double sidereal(int p, double jd, int ayanamsha, boolean trueNode, double lat, double east) {
-        double jde = jde(jd);
+        double jde = toJde(jd);
         double t = (jde - J2000) / 36525;
         double aya = ayanamshaJ2000(ayanamsha);
         if (p == 8 || p == 9) {
@@ -369,8 +368,11 @@ public class FScope extends Convert {
         return new double[]{h.R * Math.cos(b) * Math.cos(l), h.R * Math.cos(b) * Math.sin(l), h.R * Math.sin(b)};
     }
 
-    /** Geocentric apparent longitude of the Sun, Moon and planets, ecliptic and equinox J2000. */
-    private static double tropicalJ2000(int p, double jde) {
+    /**
+     * Geocentric apparent longitude of the Sun, Moon and planets, ecliptic and equinox J2000.
+     * Synchronized: the library's theories keep shared caches and work arrays.
+     */
+    private static synchronized double tropicalJ2000(int p, double jde) {
         if (p == 2) {
             LnLnlatPosn moon = new LnLnlatPosn();
             Lunar.ln_get_lunar_ecl_coords(jde, moon, 1e-7);
@@ -404,15 +406,21 @@ public class FScope extends Convert {
                 + 0.1176 * Math.sin(2 * f) - 0.0801 * Math.sin(2 * (mm - f));
     }
 
-    /** {Lagna, MC (tropical, true equinox of date, degrees), RAMC, true obliquity (radians), Δψ (degrees)}. */
+    /**
+     * {Lagna, MC (tropical, true equinox of date, degrees), RAMC, true obliquity (radians), Δψ
+     * (degrees)}. Nutation by the four main terms of Meeus 22 (0.5"): the library's nutation
+     * fails for December 1989 to 1991 and keeps a shared cache.
+     */
     private static double[] angles(double jd, double jde, double lat, double east) {
-        LnNutation n = new LnNutation();
-        Nutation.ln_get_nutation(jde, n);
-        double eps = Math.toRadians(n.ecliptic + n.obliquity);
-        double ramc = Math.toRadians(SiderealTime.ln_get_apparent_sidereal_time(jd) * 15 + east);
+        double t = (jde - J2000) / 36525, om = Math.toRadians(125.04452 - 1934.136261 * t);
+        double l = Math.toRadians(2 * (280.4665 + 36000.7698 * t)), lm = Math.toRadians(2 * (218.3165 + 481267.8813 * t));
+        double dpsi = (-17.20 * Math.sin(om) - 1.32 * Math.sin(l) - 0.23 * Math.sin(lm) + 0.21 * Math.sin(2 * om)) / 3600;
+        double eps = Math.toRadians(23.4392911 + (-46.8150 * t - 0.00059 * t * t + 0.001813 * t * t * t
+                + 9.20 * Math.cos(om) + 0.57 * Math.cos(l) + 0.10 * Math.cos(lm) - 0.09 * Math.cos(2 * om)) / 3600);
+        double ramc = Math.toRadians(SiderealTime.ln_get_mean_sidereal_time(jd) * 15 + dpsi * Math.cos(eps) + east);
         double asc = Math.atan2(Math.cos(ramc), -(Math.sin(ramc) * Math.cos(eps) + Math.tan(Math.toRadians(lat)) * Math.sin(eps)));
         double mc = Math.atan2(Math.sin(ramc), Math.cos(ramc) * Math.cos(eps));
-        return new double[]{norm(Math.toDegrees(asc)), norm(Math.toDegrees(mc)), ramc, eps, n.longitude};
+        return new double[]{norm(Math.toDegrees(asc)), norm(Math.toDegrees(mc)), ramc, eps, dpsi};
     }
 
     private void houses(int code, double[] a, double lat) {
