@@ -6,9 +6,8 @@ import com.nortetor.appekundali.names.AstroNames;
  * Daylight-saving lookup held entirely in code. Each country branch tests the input against a
  * series of fixed or computed windows and returns the offset of the first window that contains it.
  * Most windows return "01:00". Belize, the Dominican Republic, Egypt from 1957 and Uruguay
- * 1934–1941 return "00:30". Isle of Man 1968 and Israel 1948 return "02:00". The USA branch can
- * also return null. Where these different offsets sit next to other windows, moving a check
- * changes the result.
+ * 1934–1941 return "00:30". Isle of Man 1968 and Israel 1948 return "02:00". Where these
+ * different offsets sit next to other windows, moving a check changes the result.
  */
 public class DstCal {
 
@@ -4352,8 +4351,8 @@ public class DstCal {
         else if (ctnName.equalsIgnoreCase(new String("USA").toUpperCase()))
         {
             // The fixed USA windows come first: 1918, 1919, and one continuous span from
-            // 09:02:1942 to 30:09:1945. None of them overlaps the 1974–1975 null windows, so a
-            // date in those windows always reaches the null checks.
+            // 09:02:1942 to 30:09:1945. None of them overlaps the 1974–1975 year-round windows, so a
+            // date in those windows always reaches those checks.
             double from = conv.getDTOB("31:03:1918", "02:00:00AM");
             double to = conv.getDTOB("27:10:1918", "02:00:00AM");
             double give = conv.getDTOB(date, time);
@@ -4406,7 +4405,7 @@ public class DstCal {
             }
 
             // For 1954–1986 each year's window runs from the last Sunday of April to the last
-            // Sunday of October. Because the null checks sit inside this loop, they are
+            // Sunday of October. Because the 1974–1975 checks sit inside this loop, they are
             // re-evaluated on every pass, but only the first pass can return from them.
             for (int i = 1954; i <= 1986; i++) {
 
@@ -4415,29 +4414,27 @@ public class DstCal {
                 give = conv.getDTOB(date, time);
 
                 // Inside the 1954–1986 loop, these two fixed windows in 1974 and 1975 are tested
-                // before the year's own from/to window, and they return null instead of an offset
-                // string. f and t do not depend on i, so a date inside either window gets null on
-                // the first pass (i = 1954), even though it also lies inside that year's
-                // last-Sunday-of-April to last-Sunday-of-October window. This is the only null
-                // this method can return, so callers must handle it.
+                // before the year's own from/to window: the energy-crisis time kept all year from
+                // 6 January 1974 and from 23 February 1975. f and t do not depend on i, so a date
+                // inside either window gets "01:00" on the first pass (i = 1954).
                 double f = conv.getDTOB("06:01:1974", "02:00:00AM");
                 double t = conv.getDTOB("27:10:1974", "02:00:00AM");
 
                 if (give >= f && give <= t)
-                    return (null);
+                    return ("01:00");
                 else {
                 }
 
-                // Second null window, 23:02:1975 to 26:10:1975. It follows the same rule as the
+                // Second window, 23:02:1975 to 26:10:1975. It follows the same rule as the
                 // one above and is likewise checked before from/to.
                 f = conv.getDTOB("23:02:1975", "02:00:00AM");
                 t = conv.getDTOB("26:10:1975", "02:00:00AM");
 
                 if (give >= f && give <= t)
-                    return (null);
+                    return ("01:00");
                 else {
                 }
-                // Reached only when give lies outside both null windows. from and to are the last
+                // Reached only when give lies outside both 1974–1975 windows. from and to are the last
                 // Sunday of April and the last Sunday of October of year i, as returned by
                 // getDateofDesireForLast.
                 if (give >= from && give <= to)
@@ -4641,16 +4638,18 @@ public class DstCal {
     }
 
     /**
-     * Steps day by day from the 1st of the given month and tests each day's English weekday name
-     * against day, ignoring case. The result is a "dd:MM:yyyy" string, or "" when no step matched
-     * inside the month.
+     * Steps day by day through the given month, from the 1st, and tests each day's English weekday
+     * name against day, ignoring case. The result is a "dd:MM:yyyy" string, or "" when no step
+     * matched inside the month.
      */
     public String getDateofDesireFor2ND(int year, int month, String day) {
         // conv.dInTwoStr(month, 2) must yield a two-digit month so the start reads like
-        // "01:04:1990". Every later step depends on the month sitting at characters 3–4.
-        String nextDates = "01:" + conv.dInTwoStr(month, 2) + ":" + year;
+        // "00:04:1990". Every later step depends on the month sitting at characters 3–4. Day 00:
+        // the first step lands on the 1st, which is tested too.
+        String nextDates = "00:" + conv.dInTwoStr(month, 2) + ":" + year;
 
         String secondLastDate = "";
+        int n = 0;
         for (int i = 1; i <= 31; i++) {
             nextDates = conv.addOneDayToGivenDate(nextDates);
             // The month test runs only after a weekday match. It rejects matches that the steps
@@ -4658,10 +4657,10 @@ public class DstCal {
             if (day.equalsIgnoreCase(AstroNames.weekDayName(conv.getWeekDay(nextDates), 1, "english")))
 
                 if (Integer.parseInt(nextDates.substring(3, 5)) == month) {
-                    i++;
+                    n++;
                     secondLastDate = nextDates;
 
-                    if (i == 2) return (secondLastDate);
+                    if (n == 2) return (secondLastDate);
                 } else
                     continue;
         }
@@ -4674,9 +4673,10 @@ public class DstCal {
      * "dd:MM:yyyy" result and "" when nothing in the month matches.
      */
     public String getDateofDesireForThird(int year, int month, String day) {
-        // Same "01:MM:yyyy" start as the other helpers, so the same two-digit month rule applies.
-        String nextDates = "01:" + conv.dInTwoStr(month, 2) + ":" + year;
+        // Same "00:MM:yyyy" start as getDateofDesireFor2ND, so the same two-digit month rule applies.
+        String nextDates = "00:" + conv.dInTwoStr(month, 2) + ":" + year;
         String thirdLastDate = "";
+        int n = 0;
         for (int i = 1; i <= 31; i++) {
             nextDates = conv.addOneDayToGivenDate(nextDates);
             if (day.equalsIgnoreCase(AstroNames.weekDayName(conv.getWeekDay(nextDates), 1, "english"))) {
@@ -4685,9 +4685,9 @@ public class DstCal {
                 // one-digit day or month, the slice would shift, the month test would go wrong,
                 // and parseInt could throw NumberFormatException.
                 if (Integer.parseInt(nextDates.substring(3, 5)) == month) {
-                    i++;
+                    n++;
                     thirdLastDate = nextDates;
-                    if (i == 3) return (thirdLastDate);
+                    if (n == 3) return (thirdLastDate);
                 } else
                     continue;
             }
@@ -4731,8 +4731,8 @@ public class DstCal {
      * "dd:MM:yyyy", or "" if none matches.
      */
     public String getDateofDesireForFirst(int year, int month, String day) {
-        // Same "01:MM:yyyy" start as the other helpers.
-        String nextDates = "01" + ":" + conv.dInTwoStr(month, 2) + ":" + year;
+        // Same "00:MM:yyyy" start as getDateofDesireFor2ND, so the 1st itself can be the answer.
+        String nextDates = "00" + ":" + conv.dInTwoStr(month, 2) + ":" + year;
         for (int i = 1; i <= 31; i++) {
             nextDates = conv.addOneDayToGivenDate(nextDates);
 
