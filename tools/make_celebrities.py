@@ -98,7 +98,6 @@ def main():
                    " VALUES (?,?,?,?,?,?,?,?,?,?,?)", row)
         print("%-26s %s %s %s  %s %s %s %s  tz=%-8s -> %s  dst=%s" % (
             name, gender, dob, tob, row[5], row[6], row[7], row[8], tz, formate_gmt(tz), row[10]))
-    db.execute("PRAGMA user_version = 1")  # CelebDatabase.DB_VERSION
     db.commit()
     db.execute("VACUUM")
     db.close()
