@@ -301,7 +301,6 @@ public class ImportExportJatakActivity extends AppCompatActivity {
 
             StatefulBeanToCsv<Jatak> beanToCsv = new StatefulBeanToCsvBuilder<Jatak>(writer)
                     .withMappingStrategy(mappingStrategy)
-                    .withQuotechar('\0')
                     .build();
 
             beanToCsv.write(jatakList);
