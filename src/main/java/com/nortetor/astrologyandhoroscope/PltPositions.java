@@ -394,7 +394,7 @@ public class PltPositions extends FragmentActivity implements
 			}
 		}
 		tr[0].setText(AstroNames.planetName(14, 2, language)); // Planet
-		tr[1].setText(AstroNames.signName((14), 2, language)); // Sign
+		tr[1].setText(AstroNames.signName(astroScope.planetSign(14), 2, language)); // Sign
 		tr[2].setText(astroScope.convDecToDegree(astroScope.expunger30(
 				astroScope.planetsLongi(14)), true).substring(0, 5)); // Degree
 		tr[3].setText("--"); // Speed

@@ -98,7 +98,7 @@ public class PltToHouseDistance extends FragmentActivity implements
 			tvQuincunx.setTextSize(21);
 		} else if (language.equalsIgnoreCase("gujrati")) {
 			typefaceGujrati = Typeface.createFromAsset(getAssets(),
-					"");
+					"EKGUJ.TTF");
 			sectionBtnText = "कुण्डली और टेबल";
 			ArrayAdapter dataAdapter = new ArrayAdapter(PltToHouseDistance.this,
 					R.layout.spinner_item_custom_medium_font,

@@ -177,7 +177,7 @@ public class PltToPltDistance extends FragmentActivity implements
 
         } else if (language.equalsIgnoreCase("marathi")) {
             typefaceMarathi = Typeface.createFromAsset(getAssets(),
-                    "");
+                    "Shabd010.TTF");
 
             sectionBtnText = "कुण्डली और टेबल";
 

@@ -133,7 +133,7 @@ public class FScope extends Convert {
     private static final int[] ARKSHA = {0, 1, 10, 19, 23};
     private static final String[] ARKSHA_EN = {"", "Janma", "Karma", "Adhana", "Vainashika"};
     private static final String[] ARKSHA_HI = {"", "जन्म", "कर्म", "आधान", "वैनाशिक"};
-    // The nine taras from the Moon's nakshatra.
+    // The nine taras of the Navashubha arkha, from the Sun's nakshatra.
     private static final String[] TARA_EN = {"", "Janma", "Sampat", "Vipat", "Kshema", "Pratyari",
             "Sadhaka", "Vadha", "Mitra", "Atimitra"};
     private static final String[] TARA_HI = {"", "जन्म", "सम्पत", "विपत", "क्षेम", "प्रत्यरि",
@@ -931,9 +931,9 @@ public class FScope extends Convert {
         return name(ARKSHA_EN, ARKSHA_HI, k);
     }
 
-    /** Tara k = 1..9 from the Moon's nakshatra. */
+    /** Tara k = 1..9 from the Sun's nakshatra. */
     public int navaShubhaArkha(int k) {
-        return k >= 1 && k <= 9 ? (int) expunger27r(planetNakshatra(2) + k - 1) : 0;
+        return k >= 1 && k <= 9 ? (int) expunger27r(planetNakshatra(1) + k - 1) : 0;
     }
 
     public String navashubhArkName(int k) {
