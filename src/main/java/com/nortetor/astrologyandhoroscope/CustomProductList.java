@@ -123,7 +123,8 @@ public class CustomProductList extends Activity implements AdapterView.OnItemCli
 			intent = new Intent(CustomProductList.this,Class.forName("com.nortetor.astrologyandhoroscope."+activityName));
 			startActivity(intent);
 		} catch (ClassNotFoundException e) {
-			e.printStackTrace();
+			// Only LalkitabVaastu has its own screen; the other entries show the product page.
+			startActivity(new Intent(CustomProductList.this,DesktopProductDescription.class).putExtra("position", position));
 		}
 		}
 	

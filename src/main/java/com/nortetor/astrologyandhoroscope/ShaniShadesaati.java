@@ -35,6 +35,7 @@ TextView tvPageHeading;
 TableLayout dataTable;
 TableRow row;
 FScope scope;
+int prePos;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -59,6 +60,7 @@ FScope scope;
 		spnTransit=(Spinner)findViewById(R.id.spnTransit);
 		// Preselects this screen's own entry, so the spinner shows the current page.
 		spnTransit.setSelection(NavHelper.getIndexOfSpinnerItem(spnTransit, "Saturn Transit"));
+		prePos = spnTransit.getSelectedItemPosition();
 		tvPageHeading=(TextView)findViewById(R.id.tvPageHeading);
 		dataTable=(TableLayout)findViewById(R.id.tableSaturnTransit);
 		// The application object must be a ClsPerson, or this cast throws.
@@ -73,8 +75,7 @@ FScope scope;
 	}
 	
 	/**
-	 * Row 0 is the header. Rows 1..lngK, inclusive, come from glbFinalSadheSati, so that array
-	 * needs at least lngK + 1 rows.
+	 * Row 0 is the header. Rows 1..lngK, inclusive, show glbFinalSadheSati rows 0..lngK-1.
 	 */
 	private void createContent() {
 		String cal_colmn[]={"Sadhesati Cycle","Transit in Sign","Begining Date","Ending Date","Duration","Saturn Moorti"};
@@ -116,24 +117,24 @@ FScope scope;
 				else
 				{
 					// rows without an ending date stay empty
-					if(calculator.glbFinalSadheSati[i][3]==null)
+					if(calculator.glbFinalSadheSati[i-1][3]==null)
 						break;
 					columnValue[j].setTextColor(Color.BLACK);
 					columnValue[j].setBackgroundColor(getResources().getColor(R.color.wheat));
 					if (j == 0){
 						// Columns 0, 1 and 4 hold numbers as strings. parseInt throws on a
 						// non-numeric value.
-						columnValue[j].setText(calculator.getSadhesatiName(Integer.parseInt(calculator.glbFinalSadheSati[i][0])));
+						columnValue[j].setText(calculator.getSadhesatiName(Integer.parseInt(calculator.glbFinalSadheSati[i-1][0])));
 					}
 					if(j==1)
 					{
-						columnValue[j].setText(calculator.signName(1, Integer.parseInt(calculator.glbFinalSadheSati[i][1])));
+						columnValue[j].setText(calculator.signName(1, Integer.parseInt(calculator.glbFinalSadheSati[i-1][1])));
 					}
 					if (j == 2) {
-						columnValue[j].setText(calculator.glbFinalSadheSati[i][2]);
+						columnValue[j].setText(calculator.glbFinalSadheSati[i-1][2]);
 					}
 					if (j == 3) {
-						columnValue[j].setText(calculator.glbFinalSadheSati[i][3]);
+						columnValue[j].setText(calculator.glbFinalSadheSati[i-1][3]);
 					}
 					
 					if (j == 4) {
@@ -141,16 +142,16 @@ FScope scope;
 						// Both dates use the same fixed time, so the time part cancels and the
 						// duration depends only on the two dates.
 						double ned = calculator.getDTOB(
-							calculator.glbFinalSadheSati[i][3], "5:30:00AM");
+							calculator.glbFinalSadheSati[i-1][3], "5:30:00AM");
 						double fsdt = calculator.getDTOB(
-							calculator.glbFinalSadheSati[i][2], "5:30:00AM");
+							calculator.glbFinalSadheSati[i-1][2], "5:30:00AM");
 						double duration = ned - fsdt;
 						columnValue[j].setText(calculator.convSimpleDecToDuration(duration));
 					}
 					
 					if(j==5)
 					{
-						columnValue[j].setText(calculator.getMoortiName(Integer.parseInt(calculator.glbFinalSadheSati[i][4])));
+						columnValue[j].setText(calculator.getMoortiName(Integer.parseInt(calculator.glbFinalSadheSati[i-1][4])));
 					}
 					
 				}
@@ -189,12 +190,13 @@ FScope scope;
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
-		// Only "Saturn Transit" starts an activity. Every other value, including "Planetary
-		// Positions", does nothing.
+		// Only "Saturn Transit" starts an activity, and not while it is this page's own entry
+		// (prePos), so the first selection does not reopen the screen. "Planetary Positions" does
+		// nothing.
 		String spinnerValue=parent.getItemAtPosition(position).toString();
 		if(!spinnerValue.equalsIgnoreCase("Planetary Positions"))
 		{
-			if(spinnerValue.equalsIgnoreCase("Saturn Transit"))
+			if(prePos!=position && spinnerValue.equalsIgnoreCase("Saturn Transit"))
 			{
 				startActivity(new Intent(getApplicationContext(),ShaniShadesaati.class));
 			}
