@@ -272,13 +272,13 @@ public class MasaFromDB extends SQLiteOpenHelper
 	{
 		conv=new Convert();
 		double EqTimeIST = eqISTDate(BirthPerson,planet);
-		conv.picDateOrTime(EqTimeIST,1);
-		conv.picDateOrTime(EqTimeIST,2);
+		String istDate = conv.picDateOrTime(EqTimeIST,1);
+		String istTime = conv.picDateOrTime(EqTimeIST,2);
 		// Each of these three lookups opens and closes the database separately, and all three read
-		// the same moontransit row.
-		int MasaNumb = getMasaNumber(BirthPerson.getDateOfBirth(),BirthPerson.getTimeOfBirth());
-		int Paksha = getPaksha(BirthPerson.getDateOfBirth(), BirthPerson.getTimeOfBirth());
-		boolean adhikaMasa = isAdhikaMasa(BirthPerson.getDateOfBirth(),BirthPerson.getTimeOfBirth());
+		// the same moontransit row, whose times are IST.
+		int MasaNumb = getMasaNumber(istDate,istTime);
+		int Paksha = getPaksha(istDate, istTime);
+		boolean adhikaMasa = isAdhikaMasa(istDate,istTime);
 
 		// 0 means no later moontransit row was found or the query failed. In that case the value
 		// of planet.planetSign(1) is used.
