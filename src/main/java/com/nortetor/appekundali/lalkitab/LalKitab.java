@@ -86,8 +86,10 @@ public class LalKitab extends Convert {
         /*
          * LagnaKundali set krani h jiske her ek grah ke liye position le ani h
          */
+        // Lal Kitab houses go by sign from the Lagna's sign, as LKCharts draws them;
+        // houseNumberOfPlanet is the cusp-based bhava.
         for (int VlplanetNo = 1; VlplanetNo <= 9; VlplanetNo++) {
-            setPlanetInHouseForNatal(VlplanetNo, m_MainClass.houseNumberOfPlanet(VlplanetNo));
+            setPlanetInHouseForNatal(VlplanetNo, m_MainClass.houseNumberOfSign(m_MainClass.planetSign(VlplanetNo)));
         }
         for (int vlplanetNo = 1; vlplanetNo <= 9; ++vlplanetNo) {
             // Subtracting the sign of point 14 and adding 1 counts from that point's sign. A
