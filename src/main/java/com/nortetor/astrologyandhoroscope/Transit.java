@@ -156,7 +156,7 @@ public class Transit extends FragmentActivity implements View.OnClickListener,
         chart.setImageBitmap(bmp);
         fScope = new FScope();
         fScope.initMeraAstrologer(mWhoT);
-        today.setText(fScope.currentDate()+" ("+fScope.weekDayNameEnglish(fScope.getWeekDay(mWho.getDateOfBirth()))+") "+fScope.currentTime());
+        today.setText(fScope.currentDate()+" ("+fScope.weekDayNameEnglish(fScope.getWeekDay(mWhoT.getDateOfBirth()))+") "+fScope.currentTime());
         createTable();
         myAd();
 

@@ -544,8 +544,7 @@ public class VarshphalPltPositions extends FragmentActivity implements OnClickLi
 						}
 						if (col == 3) {
 							String tempNakCh = "("
-									+ varshphal.glbVPAstro.nakshatraCharan(varshphal.glbVPAstro
-											.planetNakshatra(rowNo - 1)) + ")";
+									+ varshphal.glbVPAstro.nakshatraCharan(rowNo - 1) + ")";
 
 							if (language.equalsIgnoreCase("telugu")) {
 								tempNakCh = LanguageConv.getTextInTelugu(tempNakCh);
@@ -640,67 +639,67 @@ public class VarshphalPltPositions extends FragmentActivity implements OnClickLi
 			break;
 		case 114:
 			i = new Intent(this, SignHelp.class);
-			i.putExtra("signNumber", fScope.planetSign(14));
+			i.putExtra("signNumber", varshphal.glbVPAstro.planetSign(14));
 			startActivity(i);
 			break;
 		case 101:
 			i = new Intent(this, SignHelp.class);
-			i.putExtra("signNumber", fScope.planetSign(1));
+			i.putExtra("signNumber", varshphal.glbVPAstro.planetSign(1));
 			startActivity(i);
 			break;
 		case 102:
 			i = new Intent(this, SignHelp.class);
-			i.putExtra("signNumber", fScope.planetSign(2));
+			i.putExtra("signNumber", varshphal.glbVPAstro.planetSign(2));
 			startActivity(i);
 			break;
 		case 103:
 			i = new Intent(this, SignHelp.class);
-			i.putExtra("signNumber", fScope.planetSign(3));
+			i.putExtra("signNumber", varshphal.glbVPAstro.planetSign(3));
 			startActivity(i);
 			break;
 		case 104:
 			i = new Intent(this, SignHelp.class);
-			i.putExtra("signNumber", fScope.planetSign(4));
+			i.putExtra("signNumber", varshphal.glbVPAstro.planetSign(4));
 			startActivity(i);
 			break;
 		case 105:
 			i = new Intent(this, SignHelp.class);
-			i.putExtra("signNumber", fScope.planetSign(5));
+			i.putExtra("signNumber", varshphal.glbVPAstro.planetSign(5));
 			startActivity(i);
 			break;
 		case 106:
 			i = new Intent(this, SignHelp.class);
-			i.putExtra("signNumber", fScope.planetSign(6));
+			i.putExtra("signNumber", varshphal.glbVPAstro.planetSign(6));
 			startActivity(i);
 			break;
 		case 107:
 			i = new Intent(this, SignHelp.class);
-			i.putExtra("signNumber", fScope.planetSign(7));
+			i.putExtra("signNumber", varshphal.glbVPAstro.planetSign(7));
 			startActivity(i);
 			break;
 		case 108:
 			i = new Intent(this, SignHelp.class);
-			i.putExtra("signNumber", fScope.planetSign(8));
+			i.putExtra("signNumber", varshphal.glbVPAstro.planetSign(8));
 			startActivity(i);
 			break;
 		case 109:
 			i = new Intent(this, SignHelp.class);
-			i.putExtra("signNumber", fScope.planetSign(9));
+			i.putExtra("signNumber", varshphal.glbVPAstro.planetSign(9));
 			startActivity(i);
 			break;
 		case 110:
 			i = new Intent(this, SignHelp.class);
-			i.putExtra("signNumber", fScope.planetSign(10));
+			i.putExtra("signNumber", varshphal.glbVPAstro.planetSign(10));
 			startActivity(i);
 			break;
 		case 111:
 			i = new Intent(this, SignHelp.class);
-			i.putExtra("signNumber", fScope.planetSign(11));
+			i.putExtra("signNumber", varshphal.glbVPAstro.planetSign(11));
 			startActivity(i);
 			break;
 		case 112:
 			i = new Intent(this, SignHelp.class);
-			i.putExtra("signNumber", fScope.planetSign(12));
+			i.putExtra("signNumber", varshphal.glbVPAstro.planetSign(12));
 			startActivity(i);
 			break;
 		case R.id.btnLagna:

@@ -161,7 +161,7 @@ public class VivahMelapakSarini extends FragmentActivity implements View.OnClick
 
     private void initiliseMM() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-        mmStyle = Integer.parseInt(prefs.getString("pref_marriage_style", ""));
+        mmStyle = Integer.parseInt(prefs.getString("pref_marriage_style", "1"));
 
         mm = new MarriageMatchingCalculations(mmStyle, mBoy, mGirl);
 
@@ -303,7 +303,7 @@ public class VivahMelapakSarini extends FragmentActivity implements View.OnClick
         total += d;
 
         col2[2] = MMNames.navaTaraName(mm.taraForBoy(), language);
-        col3[2] = MMNames.navaTaraName(mm.taraForBoy(), language);
+        col3[2] = MMNames.navaTaraName(mm.taraForGirl(), language);
         col4[2] = "";
         d = mm.getTaraKootaScore();
         col5[2] = d + "";
@@ -356,7 +356,7 @@ public class VivahMelapakSarini extends FragmentActivity implements View.OnClick
             tv.setTextSize(f);
         } else if (language.equalsIgnoreCase("gujrati")) {
             tv.setTypeface(Typeface.createFromAsset(tv.getContext()
-                    .getAssets(), ""));
+                    .getAssets(), "EKGUJ.TTF"));
             tv.setTextSize(f);
         } else if (language.equalsIgnoreCase("telugu")) {
             tv.setTypeface(Typeface.createFromAsset(tv.getContext()
@@ -364,7 +364,7 @@ public class VivahMelapakSarini extends FragmentActivity implements View.OnClick
             tv.setTextSize(f);
         } else if (language.equalsIgnoreCase("marathi")) {
             tv.setTypeface(Typeface.createFromAsset(tv.getContext()
-                    .getAssets(), ""));
+                    .getAssets(), "Shabd010.TTF"));
             tv.setTextSize(f);
         }
 

@@ -1389,7 +1389,7 @@ public class MarriageMatchingCalculations extends Convert {
         }
         else
         {
-            if(dum == 2 || dum == 5 || dum == 11|| dum == 14 || dum == 17 || dum == 20 || dum == 23 || dum == 26)
+            if(dum == 2 || dum == 5 || dum == 8 || dum == 11|| dum == 14 || dum == 17 || dum == 20 || dum == 23 || dum == 26)
             {
                 nadiStatus = 2;
             }
