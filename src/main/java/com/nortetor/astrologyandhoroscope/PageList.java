@@ -12,6 +12,7 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.nortetor.appekundali.helper.WebHelper;
 import com.nortetor.appekundali.person.ClsPerson;
 import com.nortetor.astrologyandhoroscope.ads.FullPageGoogleAd;
 
@@ -211,8 +212,7 @@ public class PageList extends ListActivity {
 	}
 	
 	private void openInBrowser(String URL) {
-		Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(URL));
-		startActivity(browserIntent);
+		WebHelper.openInBrowser(this, URL);
 	}
 	
 	private void openRateThisApp() {
