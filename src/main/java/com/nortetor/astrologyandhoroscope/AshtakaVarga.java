@@ -139,7 +139,7 @@ public class AshtakaVarga extends FragmentActivity implements OnClickListener,
 						if (language.equalsIgnoreCase("marathi")) {
 
 							typefaceMarathi = Typeface.createFromAsset(
-									getAssets(), "");
+									getAssets(), "Shabd010.TTF");
 							tvPageHeading.setText("");
 							tvPageSubHeading.setText("");
 							tvPageHeading.setTypeface(typefaceMarathi);

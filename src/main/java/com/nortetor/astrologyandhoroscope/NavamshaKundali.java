@@ -132,7 +132,7 @@ public class NavamshaKundali extends FragmentActivity implements
 
 		} else if (mWho.getLanguage().equalsIgnoreCase("gujrati")) {
 			typefaceGujrati = Typeface.createFromAsset(getAssets(),
-					"");
+					"EKGUJ.TTF");
 			chartName.setText("");
 			chartDescription.setText("");
 			chartName.setTypeface(myTypeface(chartName, 24));
@@ -151,7 +151,7 @@ public class NavamshaKundali extends FragmentActivity implements
 
 		else if (mWho.getLanguage().equalsIgnoreCase("marathi")) {
 			typefaceMarathi = Typeface.createFromAsset(getAssets(),
-					"");
+					"Shabd010.TTF");
 			chartName.setText("");
 			chartDescription.setText("");
 			chartName.setTypeface(myTypeface(chartName, 24));
@@ -1368,7 +1368,7 @@ public class NavamshaKundali extends FragmentActivity implements
 		} else if (language.equalsIgnoreCase("gujrati")) {
 
 			tv.setTypeface(Typeface.createFromAsset(tv.getContext().getAssets(),
-					""));
+					"EKGUJ.TTF"));
 			tv.setTextSize(fontSize);
 		} else if (language.equalsIgnoreCase("telugu")) {
 
@@ -1378,7 +1378,7 @@ public class NavamshaKundali extends FragmentActivity implements
 		} else if (language.equalsIgnoreCase("marathi")) {
 
 			tv.setTypeface(Typeface.createFromAsset(tv.getContext().getAssets(),
-					""));
+					"Shabd010.TTF"));
 			tv.setTextSize(fontSize);
 		}
 
