@@ -756,7 +756,7 @@ public class SarvashtakVarga extends FragmentActivity implements View.OnClickLis
 					}
 					else
 					{
-						yogaTextView.setText("No Yoga Applies.");
+						yogaTextView.setText(initYoga,true);
 					}	
 				}
 				
