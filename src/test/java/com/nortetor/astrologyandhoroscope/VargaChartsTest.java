@@ -3,6 +3,7 @@ package com.nortetor.astrologyandhoroscope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,6 +96,12 @@ public class VargaChartsTest {
             assertEquals(NAMES[6], text(navamsha, R.id.tvChartName));
             pickEachChart(navamsha, style);
             assertEquals(13, ((TableLayout) navamsha.findViewById(R.id.table_chart_info)).getChildCount());
+            for (int id : new int[] {R.id.btnPaid, R.id.btnReport}) { // no URL yet: a toast, no crash
+                ShadowToast.reset();
+                navamsha.findViewById(id).performClick();
+                assertNull(shadowOf(navamsha).getNextStartedActivity());
+                assertNotNull(ShadowToast.getTextOfLatestToast());
+            }
         }
     }
 

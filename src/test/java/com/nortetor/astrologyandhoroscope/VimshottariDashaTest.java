@@ -1,6 +1,8 @@
 package com.nortetor.astrologyandhoroscope;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -128,5 +131,18 @@ public class VimshottariDashaTest {
         assertEquals("Saturn", drill(d, 0));
         assertEquals("15:08:1947", cell(d, 0, 1));
         assertEquals(View.VISIBLE, table(d).getChildAt(0).getVisibility());
+    }
+
+    /** Paid Reports and Report have no URL yet: they tell the user so and open nothing. */
+    @Test
+    public void paidReportButtonsWithoutALink() {
+        Births.independence();
+        VimshottariDasha d = open();
+        for (int id : new int[] {R.id.btnPaid, R.id.btnReport}) {
+            ShadowToast.reset();
+            d.findViewById(id).performClick();
+            assertNull(shadowOf(d).getNextStartedActivity());
+            assertNotNull(ShadowToast.getTextOfLatestToast());
+        }
     }
 }
