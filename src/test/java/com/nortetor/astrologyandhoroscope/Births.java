@@ -4,12 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.widget.EditText;
 
+import com.nortetor.appekundali.mydatabase.JatakDatabase;
 import com.nortetor.appekundali.person.ClsPerson;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Drives the birth-details form as a user would, for the tests of the screens behind it. */
 public final class Births {
@@ -45,5 +50,22 @@ public final class Births {
 
     public static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Every saved record, one "name|sex|date|…|dst" line each. */
+    public static List<String> savedRecords() {
+        JatakDatabase db = new JatakDatabase(RuntimeEnvironment.getApplication()).openRedable();
+        Cursor cursor = db.fetchAllJatak();
+        List<String> rows = new ArrayList<>();
+        for (boolean more = cursor.moveToFirst(); more; more = cursor.moveToNext()) {
+            StringBuilder row = new StringBuilder();
+            for (int i = 1; i < cursor.getColumnCount(); i++) {
+                row.append(i > 1 ? "|" : "").append(cursor.getString(i));
+            }
+            rows.add(row.toString());
+        }
+        cursor.close();
+        db.close();
+        return rows;
     }
 }

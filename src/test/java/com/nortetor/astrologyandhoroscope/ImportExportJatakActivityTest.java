@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.nortetor.appekundali.mydatabase.JatakDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -121,7 +120,7 @@ public class ImportExportJatakActivityTest {
         assertEquals("2 records saved", snackbar(screen));
         assertEquals(Arrays.asList(
                 "Asha|F|01:01:1980|06:15:00AM|Mumbai, Maharashtra, India|072:50:00|E|018:58:00|N|+05 H 30 M|+00:00",
-                "Bina|F|05:06:1975|00:30:00PM|London, England, UK|000:07:00|W|051:30:00|N|+00 H 00 M|+01:00"), rows());
+                "Bina|F|05:06:1975|00:30:00PM|London, England, UK|000:07:00|W|051:30:00|N|+00 H 00 M|+01:00"), Births.savedRecords());
 
         // The Open list reloads with what was imported.
         assertEquals("imported", shadowOf(screen).getResultIntent().getStringExtra("result"));
@@ -134,7 +133,7 @@ public class ImportExportJatakActivityTest {
     @Test
     public void importKeepsTheRecordsWhenTheFileIsNotACsvOrCannotBeRead() throws IOException {
         grant(Manifest.permission.READ_EXTERNAL_STORAGE);
-        List<String> before = rows();
+        List<String> before = Births.savedRecords();
         ImportExportJatakActivity screen = openImportExport();
 
         pickFile(screen, write("records.txt", HEADER, "Asha,F,01:01:1980,06:15:00AM,Mumbai,072:50:00,E,018:58:00,N,+05 H 30 M,+00:00"));
@@ -142,14 +141,14 @@ public class ImportExportJatakActivityTest {
 
         pickFile(screen, write("broken.csv", HEADER, "Asha,F,01:01:1980"));
         assertEquals("No record saved", snackbar(screen));
-        assertEquals(before, rows());
+        assertEquals(before, Births.savedRecords());
     }
 
     @Test
     public void exportThenImportRestoresTheSameRecords() throws IOException {
         grant(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         grant(Manifest.permission.READ_EXTERNAL_STORAGE);
-        List<String> saved = rows();
+        List<String> saved = Births.savedRecords();
         ImportExportJatakActivity screen = openImportExport();
         screen.findViewById(R.id.btnExport).performClick();
         File exported = new File(snackbar(screen).substring("File saved as ".length()));
@@ -158,7 +157,7 @@ public class ImportExportJatakActivityTest {
         pickFile(screen, exported);
 
         assertEquals("2 records saved", snackbar(screen));
-        assertEquals(saved, rows());
+        assertEquals(saved, Births.savedRecords());
     }
 
     @Test
@@ -249,20 +248,4 @@ public class ImportExportJatakActivityTest {
         }
     }
 
-    /** Every saved record, one "name|sex|date|…|dst" line each. */
-    private static List<String> rows() {
-        JatakDatabase db = new JatakDatabase(RuntimeEnvironment.getApplication()).openRedable();
-        Cursor cursor = db.fetchAllJatak();
-        List<String> rows = new ArrayList<>();
-        for (boolean more = cursor.moveToFirst(); more; more = cursor.moveToNext()) {
-            StringBuilder row = new StringBuilder();
-            for (int i = 1; i < cursor.getColumnCount(); i++) {
-                row.append(i > 1 ? "|" : "").append(cursor.getString(i));
-            }
-            rows.add(row.toString());
-        }
-        cursor.close();
-        db.close();
-        return rows;
-    }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -15,13 +14,11 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.nortetor.appekundali.mydatabase.JatakDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -43,7 +40,7 @@ public class JatakRecordsTest {
 
         assertEquals("Data Saved", ShadowToast.getTextOfLatestToast());
         assertEquals(Arrays.asList("Test|M|15:08:1947|00:00:00AM|New Delhi, Delhi, India|077:13:00|E|028:39:00|N|+05 H 30 M|+00:00"),
-                rows());
+                Births.savedRecords());
     }
 
     @Test
@@ -65,7 +62,7 @@ public class JatakRecordsTest {
         form.findViewById(R.id.btnSave).performClick();
         assertEquals("Enter Valid Time Of Birth", ShadowToast.getTextOfLatestToast());
 
-        assertEquals(0, rows().size());
+        assertEquals(0, Births.savedRecords().size());
     }
 
     @Test
@@ -81,14 +78,14 @@ public class JatakRecordsTest {
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
         assertEquals("Change name for a new entry", ShadowToast.getTextOfLatestToast());
-        assertEquals("00:00:00AM", field(rows().get(0), 3));
+        assertEquals("00:00:00AM", field(Births.savedRecords().get(0), 3));
 
         form.findViewById(R.id.btnSave).performClick();
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("Data Updated Successfully", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, rows().size());
-        assertEquals("06:30:00AM", field(rows().get(0), 3));
+        assertEquals(1, Births.savedRecords().size());
+        assertEquals("06:30:00AM", field(Births.savedRecords().get(0), 3));
     }
 
     @Test
@@ -145,20 +142,20 @@ public class JatakRecordsTest {
         listView.performItemClick(listView.getAdapter().getView(1, null, listView), 1, listView.getItemIdAtPosition(1));
         deletion.findViewById(R.id.btnDelete).performClick();
         assertEquals(Arrays.asList("Asha", "Chetan"), shown(listView));
-        assertEquals(2, rows().size());
+        assertEquals(2, Births.savedRecords().size());
 
         deletion.findViewById(R.id.btnDeleteAll).performClick();
         AlertDialog dialog = dialog();
         assertEquals("Delete all saved records?", shadowOf(dialog).getTitle().toString());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
-        assertEquals(2, rows().size());
+        assertEquals(2, Births.savedRecords().size());
 
         deletion.findViewById(R.id.btnDeleteAll).performClick();
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals("All Data Deleted", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, rows().size());
+        assertEquals(0, Births.savedRecords().size());
         assertEquals(0, listView.getAdapter().getCount());
 
         deletion.findViewById(R.id.btnDeleteAll).performClick();
@@ -186,23 +183,6 @@ public class JatakRecordsTest {
 
     private static String field(String row, int index) {
         return row.split("\\|")[index];
-    }
-
-    /** Every saved record, one "name|sex|date|…|dst" line each. */
-    private static List<String> rows() {
-        JatakDatabase db = new JatakDatabase(RuntimeEnvironment.getApplication()).openRedable();
-        Cursor cursor = db.fetchAllJatak();
-        List<String> rows = new ArrayList<>();
-        for (boolean more = cursor.moveToFirst(); more; more = cursor.moveToNext()) {
-            StringBuilder row = new StringBuilder();
-            for (int i = 1; i < cursor.getColumnCount(); i++) {
-                row.append(i > 1 ? "|" : "").append(cursor.getString(i));
-            }
-            rows.add(row.toString());
-        }
-        cursor.close();
-        db.close();
-        return rows;
     }
 
     /** The texts of every row the list shows, its text views joined by spaces. */
