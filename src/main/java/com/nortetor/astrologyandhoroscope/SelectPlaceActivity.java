@@ -299,10 +299,9 @@ public class SelectPlaceActivity extends Activity implements View.OnClickListene
 						+" "+ longiDir.getSelectedItem().toString();
 				latitude = DataFormatter.appendLatitude(Integer.parseInt(latiDeg.getText().toString()), Integer.parseInt(latiMin.getText().toString()))
 						+" "+ latiDir.getSelectedItem().toString();
-				// The GMT string is built from the text as typed, so "5" hours and "30" minutes
-				// give "+5 H 30 M" without padding.
-				gmt = gmtSign.getSelectedItem().toString() + gmtHour.getText().toString() + " H "
-						+ gmtMin.getText().toString() + " M";
+				// Two-digit hour and minute, as the place list gives: "5" and "30" give "+05 H 30 M".
+				gmt = gmtSign.getSelectedItem().toString() + String.format(java.util.Locale.US, "%02d H %02d M",
+						Integer.parseInt(gmtHourText), Integer.parseInt(gmtMinuteText));
 				Intent returnIntent=new Intent();
 				Bundle returnBundle=new Bundle();
 				// Result keys read by the caller: "longi", "lati", "gmtDiff" and "place".

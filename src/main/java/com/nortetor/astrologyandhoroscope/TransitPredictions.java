@@ -152,8 +152,8 @@ public class TransitPredictions extends FragmentActivity implements View.OnClick
 		mWhoT.setLatitude(mWho.getLatitude());
 		mWhoT.setLongitudeDenoter(mWho.getLongitudeDenoter());
 		mWhoT.setLatitudeDenoter(mWho.getLatitudeDenoter());
-		mWhoT.setGmtDiff(mWho.getGmtDiff());
-		mWhoT.setVarTimeCorrection(mWho.getVarTimeCorrection());
+		mWhoT.setGmtDiff("+05 H 30 M");
+		mWhoT.setVarTimeCorrection("+00:00");
 		mWhoT.setAyanamsha(mWho.getAyanamsha());
 		mWhoT.setChartStyle(mWho.getChartStyle());
 		

@@ -222,12 +222,12 @@ public class VarshphalPltPositions extends FragmentActivity implements OnClickLi
 			tvVPYears.setText("वर्ष पूर्ण : " + (vpYear - Integer.parseInt(mWho.getDateOfBirth().substring(6))));
 			tvVPPeriod.setText("वर्षफल काल: " + varshphal.currentYear + "-" + (varshphal.currentYear + 1));
 			tvVPDate.setText("वर्ष प्रवेश दिनांक: " + varshphal.m_DOV);
-			tvVPTime.setText("वर्ष प्रवेश समय: " + varshphal.m_TOV.substring(0, 5) + "");
+			tvVPTime.setText("वर्ष प्रवेश समय: " + Convert.convTimeOfBirth12To24HourFormate(varshphal.m_TOV).substring(0, 5) + "");
 		} else if (language.equalsIgnoreCase("bengali")) {
 			tvVPYears.setText("" + (vpYear - Integer.parseInt(mWho.getDateOfBirth().substring(6))));
 			tvVPPeriod.setText("" + varshphal.currentYear + "-" + (varshphal.currentYear + 1));
 			tvVPDate.setText("" + varshphal.m_DOV);
-			tvVPTime.setText("" + varshphal.m_TOV.substring(0, 5));
+			tvVPTime.setText("" + Convert.convTimeOfBirth12To24HourFormate(varshphal.m_TOV).substring(0, 5));
 
 			tvVPYears.setTypeface(myTypeface(tvVPYears, 20));
 			tvVPPeriod.setTypeface(myTypeface(tvVPPeriod, 20));
@@ -238,7 +238,7 @@ public class VarshphalPltPositions extends FragmentActivity implements OnClickLi
 			tvVPYears.setText("" + (vpYear - Integer.parseInt(mWho.getDateOfBirth().substring(6))));
 			tvVPPeriod.setText("" + varshphal.currentYear + "-" + (varshphal.currentYear + 1));
 			tvVPDate.setText("" + varshphal.m_DOV);
-			tvVPTime.setText("" + varshphal.m_TOV.substring(0, 5));
+			tvVPTime.setText("" + Convert.convTimeOfBirth12To24HourFormate(varshphal.m_TOV).substring(0, 5));
 
 			tvVPYears.setTypeface(tf);
 			tvVPPeriod.setTypeface(tf);
@@ -279,7 +279,7 @@ public class VarshphalPltPositions extends FragmentActivity implements OnClickLi
 			tvVPYears.setText("" + (vpYear - Integer.parseInt(mWho.getDateOfBirth().substring(6))));
 			tvVPPeriod.setText("" + varshphal.currentYear + "-" + (varshphal.currentYear + 1));
 			tvVPDate.setText("" + varshphal.m_DOV);
-			tvVPTime.setText("" + varshphal.m_TOV.substring(0, 5));
+			tvVPTime.setText("" + Convert.convTimeOfBirth12To24HourFormate(varshphal.m_TOV).substring(0, 5));
 
 			tvVPYears.setTypeface(tf);
 			tvVPPeriod.setTypeface(tf);
@@ -294,7 +294,7 @@ public class VarshphalPltPositions extends FragmentActivity implements OnClickLi
 			tvVPYears.setText("Year Completed: " + (vpYear - Integer.parseInt(mWho.getDateOfBirth().substring(6))));
 			tvVPPeriod.setText("Varhphal Period: " + varshphal.currentYear + "-" + (varshphal.currentYear + 1));
 			tvVPDate.setText("Varhphal Date: " + varshphal.m_DOV);
-			tvVPTime.setText("Varhphal Time: " + varshphal.m_TOV.substring(0, 5) + "");
+			tvVPTime.setText("Varhphal Time: " + Convert.convTimeOfBirth12To24HourFormate(varshphal.m_TOV).substring(0, 5) + "");
 		}
 	}
 

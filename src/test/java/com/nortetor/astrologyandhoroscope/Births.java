@@ -23,6 +23,13 @@ public final class Births {
 
     /** Types a birth into MainActivity (place New Delhi, as the form starts) and clicks Proceed. */
     public static Intent proceed(MainActivity form, String name, String date, String time) {
+        fill(form, name, date, time);
+        form.findViewById(R.id.btnProceed).performClick();
+        return shadowOf(form).getNextStartedActivity();
+    }
+
+    /** Types a name and a birth date and time into the form. */
+    public static MainActivity fill(MainActivity form, String name, String date, String time) {
         String[] d = date.split(":"), t = time.split(":");
         type(form, R.id.nameShow, name);
         type(form, R.id.dob_day, d[0]);
@@ -31,8 +38,14 @@ public final class Births {
         type(form, R.id.tob_hour, t[0]);
         type(form, R.id.tob_min, t[1]);
         type(form, R.id.tob_sec, t[2]);
-        form.findViewById(R.id.btnProceed).performClick();
-        return shadowOf(form).getNextStartedActivity();
+        return form;
+    }
+
+    /** Hands the form a place as the place picker returns it; the form sets DST for the birth typed. */
+    public static void place(MainActivity form, String place, String longi, String lati, String gmt) {
+        form.findViewById(R.id.placeShow).performClick();
+        shadowOf(form).receiveResult(new Intent(form, SelectPlaceActivity.class), Activity.RESULT_OK, new Intent()
+                .putExtra("place", place).putExtra("longi", longi).putExtra("lati", lati).putExtra("gmtDiff", gmt));
     }
 
     /** Proceeds with the fixed test birth: New Delhi, 15 August 1947, 00:00:00 (IST). */

@@ -85,12 +85,22 @@ public class SarvashtakVargaTest {
         assertEquals(points(s, 4, 8, 12), cell(s, R.id.tableDishaChakra, 3, 3));
         assertEquals(points(s, 5, 9, 1), cell(s, R.id.tableDishaChakra, 4, 3));
 
-        // Houses 12-3 hold 120, 4-7 only 105, 8-11 112: the middle is least, so Damruka yoga
+        // Houses 1-4 from the Taurus Lagna hold 117, 5-8 only 106, 9-12 114: the middle is least, so Damruka yoga
         pick(s, 4);
-        assertEquals(120, points(s, 1, 2, 3, 4));
-        assertEquals(105, points(s, 5, 6, 7, 8));
-        assertEquals(112, points(s, 9, 10, 11, 12));
+        assertEquals(117, points(s, 2, 3, 4, 5));
+        assertEquals(106, points(s, 6, 7, 8, 9));
+        assertEquals(114, points(s, 10, 11, 12, 1));
         assertEquals(View.VISIBLE, s.findViewById(R.id.tvYoga).getVisibility());
+        assertTrue(text(s, R.id.tvYoga), text(s, R.id.tvYoga).startsWith("Damruka Yoga:"));
+
+        // Scorpio Lagna: houses 1-4 hold 107, 5-8 only 105, 9-12 125, so Damruka yoga too
+        MainActivity form = Births.fill(Robolectric.buildActivity(MainActivity.class).setup().get(), "Test", "10:11:1985", "06:20:00");
+        Births.place(form, "Kolkata, West Bengal, India", "088:22:00 E", "022:34:00 N", "+05 H 30 M");
+        form.findViewById(R.id.btnProceed).performClick();
+        s = Robolectric.buildActivity(SarvashtakVarga.class).setup().get();
+        pick(s, 4);
+        assertEquals(107, points(s, 8, 9, 10, 11));
+        assertEquals(105, points(s, 12, 1, 2, 3));
         assertTrue(text(s, R.id.tvYoga), text(s, R.id.tvYoga).startsWith("Damruka Yoga:"));
     }
 

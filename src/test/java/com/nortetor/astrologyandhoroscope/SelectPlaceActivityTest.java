@@ -30,18 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SelectPlaceActivityTest {
 
-    /** Opens the form and types a name and a birth date and time into it. */
     private static MainActivity formWithBirth(String date, String time) {
-        MainActivity form = Robolectric.buildActivity(MainActivity.class).setup().get();
-        String[] d = date.split(":"), t = time.split(":");
-        Births.type(form, R.id.nameShow, "Ravi");
-        Births.type(form, R.id.dob_day, d[0]);
-        Births.type(form, R.id.dob_month, d[1]);
-        Births.type(form, R.id.dob_year, d[2]);
-        Births.type(form, R.id.tob_hour, t[0]);
-        Births.type(form, R.id.tob_min, t[1]);
-        Births.type(form, R.id.tob_sec, t[2]);
-        return form;
+        return Births.fill(Robolectric.buildActivity(MainActivity.class).setup().get(), "Ravi", date, time);
     }
 
     private static SelectPlaceActivity openPicker(MainActivity form) {
@@ -158,12 +148,16 @@ public class SelectPlaceActivityTest {
         Births.type(picker, R.id.etLongiMin, "24");
         Births.type(picker, R.id.etLatiDeg, "18");
         Births.type(picker, R.id.etLatiMin, "45");
+        Births.type(picker, R.id.etGmtHour, "5");
+        Births.type(picker, R.id.etGmtMin, "45");
         ok(form, picker);
         assertEquals("Lonavala, Maharashtra, India", text(form, R.id.placeShow));
         assertEquals("073:24:00 E", text(form, R.id.longitudeShow));
         assertEquals("018:45:00 N", text(form, R.id.latitudeShow));
-        assertEquals("+05 H 30 M", text(form, R.id.gmtShow));
+        assertEquals("+05 H 45 M", text(form, R.id.gmtShow));
         assertEquals("+0:00", dst(form));
+        ok(form, openPicker(form)); // opened again, the values it reads back pass OK
+        assertEquals("+05 H 45 M", text(form, R.id.gmtShow));
     }
 
     @Test
@@ -190,17 +184,11 @@ public class SelectPlaceActivityTest {
 
         // back on the form: "place, country" (no state) gives the country as well, and the date decides
         MainActivity form = formWithBirth("04:07:1990", "12:00:00");
-        form.findViewById(R.id.placeShow).performClick();
-        shadowOf(form).receiveResult(new Intent(form, SelectPlaceActivity.class), Activity.RESULT_OK,
-                new Intent().putExtra("place", "London, UK").putExtra("longi", "000:07:00 W")
-                        .putExtra("lati", "051:30:00 N").putExtra("gmtDiff", "+00 H 00 M"));
+        Births.place(form, "London, UK", "000:07:00 W", "051:30:00 N", "+00 H 00 M");
         assertEquals("+1:00", dst(form));
 
         form = formWithBirth("15:01:1990", "12:00:00");
-        form.findViewById(R.id.placeShow).performClick();
-        shadowOf(form).receiveResult(new Intent(form, SelectPlaceActivity.class), Activity.RESULT_OK,
-                new Intent().putExtra("place", "London, UK").putExtra("longi", "000:07:00 W")
-                        .putExtra("lati", "051:30:00 N").putExtra("gmtDiff", "+00 H 00 M"));
+        Births.place(form, "London, UK", "000:07:00 W", "051:30:00 N", "+00 H 00 M");
         assertEquals("+0:00", dst(form));
     }
 }

@@ -78,6 +78,21 @@ public class TransitTest {
         assertTrue(html, html.contains(new TransitPredictionsGenerator().getSaturnResult(house, "M", "english")));
     }
 
+    /** Born in London: the "now" chart is cast for this moment, as it is for a birth in India. */
+    @Test
+    public void transitOfABirthAbroadIsCastForNow() {
+        MainActivity form = Births.fill(Robolectric.buildActivity(MainActivity.class).setup().get(), "Test", "15:01:1990", "12:00:00");
+        Births.place(form, "London, UK", "000:07:00 W", "051:30:00 N", "+00 H 00 M");
+        form.findViewById(R.id.btnProceed).performClick();
+        Transit transit = Robolectric.buildActivity(Transit.class).setup().get();
+        TableLayout table = transit.findViewById(R.id.tablePlanetaryPositions);
+        int sign = 1;
+        while (!now().signName(1, sign).equals(cell(table, 3, 1))) sign++;
+        String[] dm = cell(table, 3, 2).split(":");
+        double moon = (sign - 1) * 30 + Integer.parseInt(dm[0]) + Integer.parseInt(dm[1]) / 60.0;
+        assertEquals(now().planetsLongi(2), moon, 2 / 60.0);
+    }
+
     @Test
     public void transitResultsFollowTheClassicalHousesAndLanguage() {
         TransitPredictionsGenerator g = new TransitPredictionsGenerator();

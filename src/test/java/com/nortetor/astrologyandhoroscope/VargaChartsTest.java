@@ -2,13 +2,16 @@ package com.nortetor.astrologyandhoroscope;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -20,12 +23,14 @@ import android.widget.TextView;
 
 import com.nortetor.appekundali.person.ClsPerson;
 import com.nortetor.appekundali.planetorypositions.FScope;
+import com.nortetor.appekundli.appearance.AstroColor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,16 +110,38 @@ public class VargaChartsTest {
         }
     }
 
-    /** Gujarati and Marathi take their fonts from the assets; their blank labels stay blank. */
+    /** Each script takes its font from the assets; its blank labels stay blank. */
     @Test
     public void navamshaOpensInEveryScript() {
+        Typeface english = ((TextView) navamsha(open("North Indian")).findViewById(R.id.tvChartName)).getTypeface();
         for (String language : new String[] {"gujrati", "marathi", "bengali", "telugu"}) {
             PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                     .putString("myLanguage", language).commit();
             NavamshaKundali navamsha = navamsha(open("North Indian"));
             assertEquals(language, "", text(navamsha, R.id.tvChartName));
-            assertNotNull(language, ((TextView) navamsha.findViewById(R.id.tvChartName)).getTypeface());
+            assertNotEquals(language, english, ((TextView) navamsha.findViewById(R.id.tvChartName)).getTypeface());
         }
+    }
+
+    /** North Indian Hora: house 1 is labelled with the Lagna's hora sign, drawn in that sign's colour. */
+    @Test
+    @Config(qualifiers = "xxxhdpi")
+    public void horaHousesAreNumberedByHoraSign() {
+        AllCharts charts = open("North Indian");
+        ((Spinner) charts.findViewById(R.id.spn_charts)).setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        FScope chart = new FScope();
+        chart.initMeraAstrologer((ClsPerson) RuntimeEnvironment.getApplication());
+        assertEquals(4, chart.horaSign(14)); // Lagna Taurus, first half: the Moon's hora
+        Bitmap b = chart(charts);
+        float d = charts.getResources().getDisplayMetrics().density;
+        boolean found = false;
+        for (int x = (int) (145 * d); x < 153 * d; x++) {
+            for (int y = (int) (81 * d); y < 91 * d; y++) {
+                found |= b.getPixel(x, y) == AstroColor.signColor(4);
+            }
+        }
+        assertTrue("house 1 labelled 4", found);
     }
 
     /** Moon at Cancer 3°59′: the 2nd navamsha of Cancer is Leo; in an even sign 0–5° is Venus's trimshamsha, Taurus. */

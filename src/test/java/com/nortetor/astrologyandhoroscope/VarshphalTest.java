@@ -9,7 +9,10 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
+import com.nortetor.appekundali.calculation.DataFormatter;
 import com.nortetor.appekundali.names.AstroNames;
+import com.nortetor.appekundali.person.ClsPerson;
+import com.nortetor.appekundali.planetorypositions.FScope;
 
 import java.time.LocalDate;
 
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VarshphalTest {
@@ -58,5 +62,23 @@ public class VarshphalTest {
         assertEquals("Cancer", cell(table, 2, 1));
         assertTrue(cell(table, 2, 2), cell(table, 2, 2).startsWith("27:59"));
         assertEquals(AstroNames.nakshatraName(9, 1, "english") + "(4)", cell(table, 2, 3));
+    }
+
+    /** The varsha-pravesh date and time shown, read as 24-hour IST, are when the Sun returns to its natal place. */
+    @Test
+    public void varshaPraveshTimeIsTheSolarReturn() throws Exception {
+        MainActivity form = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Births.proceed(form, "Test", "09:11:1985", "06:20:00");
+        ClsPerson person = (ClsPerson) RuntimeEnvironment.getApplication();
+        FScope natal = new FScope();
+        natal.initMeraAstrologer(person);
+        double sun = natal.planetsLongi(1);
+        VarshphalPltPositions screen = Robolectric.buildActivity(VarshphalPltPositions.class).setup().get();
+        String[] hm = text(screen, R.id.tvVedicVPTime).replace("Varhphal Time: ", "").split(":");
+        person.setDateOfBirth(text(screen, R.id.tvVedicVPDate).replace("Varhphal Date: ", ""));
+        person.setTimeOfBirth(DataFormatter.appendTime(Integer.parseInt(hm[0]), Integer.parseInt(hm[1]), 0));
+        FScope annual = new FScope();
+        annual.initMeraAstrologer(person);
+        assertEquals(sun, annual.planetsLongi(1), 1 / 60.0);
     }
 }

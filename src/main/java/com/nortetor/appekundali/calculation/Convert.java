@@ -1206,6 +1206,7 @@ public class Convert {
     public String currentDate() {
         SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         TimeZone t = TimeZone.getTimeZone("GMT+05:30");
+        df.setTimeZone(t);
         Calendar c = Calendar.getInstance();
         String cd = df.format(c.getTime()).replace('/', ':');
         return cd;

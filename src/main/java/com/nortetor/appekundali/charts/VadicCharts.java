@@ -857,9 +857,7 @@ public class VadicCharts extends Chart {
 
         int[] mHSign = new int[12];
         for (i = 0; i < mHSign.length; i++) {
-            // These house labels use planetSign(14). Planet houses below are counted from
-            // horaSign(14).
-            mHSign[i] = ((int) Math.round(f.expunger12((f.planetSign(14) + (double) i))));      //To Put SIgn Number into The fist
+            mHSign[i] = ((int) Math.round(f.expunger12((f.horaSign(14) + (double) i))));      //To Put SIgn Number into The fist
         }
 
         //sighNumberToNorthIndianChart

@@ -1536,14 +1536,14 @@ public class AshtakaVargaCalculator extends FScope {
     }
 
     /**
-     * Splits the sarva values into three groups of four houses: 12, 1, 2 and 3; 4 to 7; and 8 to
-     * 11. It returns one yoga text or an empty string. If the twelve houseSign values cover every
+     * Splits the sarva values into three groups of four houses: 1 to 4; 5 to 8; and 9 to 12.
+     * It returns one yoga text or an empty string. If the twelve houseSign values cover every
      * sign once, the groups add up to 337, about 112.3 each.
      */
     public String initYoga(String language) {
-        int _gn_bhav_first = sarvAshtakaVargaValue(houseSign(12)) + sarvAshtakaVargaValue(houseSign(1)) + sarvAshtakaVargaValue(houseSign(2)) + sarvAshtakaVargaValue(houseSign(3));
-        int _gn_bhav_second = sarvAshtakaVargaValue(houseSign(4)) + sarvAshtakaVargaValue(houseSign(5)) + sarvAshtakaVargaValue(houseSign(6)) + sarvAshtakaVargaValue(houseSign(7));
-        int _gn_bhav_third = sarvAshtakaVargaValue(houseSign(8)) + sarvAshtakaVargaValue(houseSign(9)) + sarvAshtakaVargaValue(houseSign(10)) + sarvAshtakaVargaValue(houseSign(11));
+        int _gn_bhav_first = sarvAshtakaVargaValue(houseSign(1)) + sarvAshtakaVargaValue(houseSign(2)) + sarvAshtakaVargaValue(houseSign(3)) + sarvAshtakaVargaValue(houseSign(4));
+        int _gn_bhav_second = sarvAshtakaVargaValue(houseSign(5)) + sarvAshtakaVargaValue(houseSign(6)) + sarvAshtakaVargaValue(houseSign(7)) + sarvAshtakaVargaValue(houseSign(8));
+        int _gn_bhav_third = sarvAshtakaVargaValue(houseSign(9)) + sarvAshtakaVargaValue(houseSign(10)) + sarvAshtakaVargaValue(houseSign(11)) + sarvAshtakaVargaValue(houseSign(12));
         // 113 is the top of an even share. A yoga text is given only when a relevant group exceeds
         // it, so none of these branches can catch a 112/112/113 split.
         if (_gn_bhav_second < _gn_bhav_first && _gn_bhav_second < _gn_bhav_third && (_gn_bhav_first > 113 || _gn_bhav_third > 113)) {

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.TimeZone;
 
 /** The calendar, clock and degree rules the form, DstCal, Varshphal and the tables rest on. */
 public class ConvertTest {
@@ -57,6 +61,19 @@ public class ConvertTest {
         assertEquals("01:45:00PM", convert.convertOnlyDecimalToTimeForm(13.75));
         assertEquals("00:30:00PM", convert.convertOnlyDecimalToTimeForm(12.5));
         assertEquals("05:22:30AM", convert.convertOnlyDecimalToTimeForm(5.375));
+    }
+
+    /** The date is India's, as the time is, on a device whose zone has another date now. */
+    @Test
+    public void todayIsTheDateInIndia() {
+        TimeZone device = TimeZone.getDefault();
+        ZonedDateTime india = ZonedDateTime.now(ZoneId.of("Asia/Kolkata"));
+        TimeZone.setDefault(TimeZone.getTimeZone(india.getHour() * 60 + india.getMinute() < 17 * 60 + 30 ? "Etc/GMT+12" : "Pacific/Kiritimati"));
+        try {
+            assertEquals(india.format(DateTimeFormatter.ofPattern("dd:MM:yyyy")), convert.currentDate());
+        } finally {
+            TimeZone.setDefault(device);
+        }
     }
 
     @Test
