@@ -86,11 +86,12 @@ public class TransitTest {
         form.findViewById(R.id.btnProceed).performClick();
         Transit transit = Robolectric.buildActivity(Transit.class).setup().get();
         TableLayout table = transit.findViewById(R.id.tablePlanetaryPositions);
+        FScope now = now();
         int sign = 1;
-        while (!now().signName(1, sign).equals(cell(table, 3, 1))) sign++;
+        while (!now.signName(1, sign).equals(cell(table, 3, 1))) sign++;
         String[] dm = cell(table, 3, 2).split(":");
         double moon = (sign - 1) * 30 + Integer.parseInt(dm[0]) + Integer.parseInt(dm[1]) / 60.0;
-        assertEquals(now().planetsLongi(2), moon, 2 / 60.0);
+        assertEquals(now.planetsLongi(2), moon, 2 / 60.0);
     }
 
     @Test
