@@ -60,9 +60,15 @@ public class CelebDatabase {
 	private SQLiteDatabase openDatabase() {
 		File dbFile = myContext.getDatabasePath(DB_NAME);
 		if (!dbFile.exists()) {
+			File tmpFile = new File(dbFile.getPath() + ".tmp");
 			try {
-				copyDatabase(dbFile);
+				copyDatabase(tmpFile);
 			} catch (IOException e) {
+				tmpFile.delete();
+				throw new Error("Error copying database");
+			}
+			if (!tmpFile.renameTo(dbFile)) {
+				tmpFile.delete();
 				throw new Error("Error copying database");
 			}
 		}
@@ -72,13 +78,19 @@ public class CelebDatabase {
 	private void copyDatabase(File dbFile) throws IOException {
 		dbFile.getParentFile().mkdirs();
 		InputStream myInput = myContext.getAssets().open(DB_NAME);
-		OutputStream myOutput = new FileOutputStream(dbFile);
-		byte[] buffer = new byte[1024];
-		int length;
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
+		try {
+			OutputStream myOutput = new FileOutputStream(dbFile);
+			try {
+				byte[] buffer = new byte[1024];
+				int length;
+				while ((length = myInput.read(buffer)) > 0) {
+					myOutput.write(buffer, 0, length);
+				}
+			} finally {
+				myOutput.close();
+			}
+		} finally {
+			myInput.close();
 		}
-		myOutput.close();
-		myInput.close();
 	}
 }
