@@ -1214,7 +1214,7 @@ public class Convert {
 
     public String currentWeekDay() {
         TimeZone t = TimeZone.getTimeZone("GMT+05:30");
-        Calendar c = Calendar.getInstance();
+        Calendar c = Calendar.getInstance(t);
         String wd;
         int week = c.get(Calendar.WEEK_OF_YEAR);
         int date = c.get(Calendar.DATE);
@@ -1758,6 +1758,7 @@ public class Convert {
             date = inputFormat.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            throw new IllegalArgumentException("Invalid time: " + time, e);
         }
 
         String formattedTime = outputFormat.format(date);
@@ -1779,7 +1780,7 @@ public class Convert {
      */
     public String subtractOneMinuteToGivenTime(String passedDMY, String passedTOB, int mark) {
         Date presentDate = null;
-        SimpleDateFormat inputFormat = new SimpleDateFormat("dd:MM:yyyy hh:mm:ssa");
+        SimpleDateFormat inputFormat = new SimpleDateFormat("dd:MM:yyyy hh:mm:ssa", java.util.Locale.US);
         SimpleDateFormat outputFormatDMY = new SimpleDateFormat("dd:MM:yyyy", java.util.Locale.US);
         SimpleDateFormat outputFormatTOB = new SimpleDateFormat("hh:mm:ssa", java.util.Locale.US);
 
@@ -1788,6 +1789,7 @@ public class Convert {
             presentDate = inputFormat.parse(inputDateString);
         } catch (ParseException ex) {
             Logger.getLogger(Convert.class.getName()).log(Level.SEVERE, null, ex);
+            throw new IllegalArgumentException("Invalid date and time: " + inputDateString, ex);
         }
 
         Calendar calendar = Calendar.getInstance();
