@@ -1310,10 +1310,9 @@ public class DstCal {
                 }
             }
 
-            // This loop also starts in 1943, overlapping the 1943–1949 loop above. That loop runs
-            // first, and both return "01:00", so the overlap changes only which loop answers,
-            // never the result.
-            for (int i = 1943; i <= 2100; i++)
+            // From 1980, last Sunday of March to last Sunday of September. 1950–1979 have no
+            // window.
+            for (int i = 1980; i <= 2100; i++)
             {
                 from = conv.getDTOB(getDateofDesireForLast(i, 3, "Sunday"), "02:00:00AM");
                 to = conv.getDTOB(getDateofDesireForLast(i, 9, "Sunday"), "02:00:00AM");

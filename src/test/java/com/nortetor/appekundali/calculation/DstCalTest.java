@@ -49,6 +49,13 @@ public class DstCalTest {
     }
 
     @Test
+    public void germanyHadNoSummerTimeFrom1950To1979() {
+        assertEquals("01:00", at("Berlin, Germany", "01:07:1947", "00:00:00PM"));
+        assertEquals("00:00", at("Berlin, Germany", "01:07:1965", "00:00:00PM"));
+        assertEquals("01:00", at("Berlin, Germany", "01:07:1985", "00:00:00PM"));
+    }
+
+    @Test
     public void indiaKeepsWarTimeOnlyInTheWar() {
         assertEquals("00:00", at("New Delhi, Delhi, India", "15:08:1947", "00:00:00AM"));
         assertEquals("01:00", at("New Delhi, Delhi, India", "15:06:1943", "10:00:00AM"));
