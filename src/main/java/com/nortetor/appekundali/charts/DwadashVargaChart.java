@@ -202,15 +202,15 @@ public class DwadashVargaChart extends Chart {
         Canvas canvas = new Canvas(srcBitmap);
 
 
-        // Marks where the ascendant falls in the fixed-sign layout; the sign is rounded to an int
-        // because expunger12 yields a floating value.
-        putAcsedentSignMarkInSouthIndianChart(canvas, scale, (int) Math.round(scope.expunger12(scope.planetSign(14))));
+        // Marks where the ascendant falls in the fixed-sign layout, at its sign in this varga.
+        putAcsedentSignMarkInSouthIndianChart(canvas, scale, getHouseSign(typeOfKundali, 0));
 
         try {
             // Counter runs 1..12 here, so planet numbers go straight to the scope calls and array
-            // slots use i - 1.
+            // slots use i - 1. The South and East layouts place planets by sign, so each slot
+            // holds the planet's sign in this varga.
             for (int i = 1; i <= 12; i++) {
-                houseNumber[i - 1] = getHouseNumber(typeOfKundali, i);
+                houseNumber[i - 1] = getHouseSign(typeOfKundali, getHouseNumber(typeOfKundali, i - 1) - 1);
                 if (showSpecialMark) {
 
 
@@ -311,10 +311,10 @@ public class DwadashVargaChart extends Chart {
 
 
         // The ascendant's sign is marked once before the planets are placed.
-        putAcsedentSignMarkInEastIndianChart(canvas, scale, (int) Math.round(scope.expunger12(scope.planetSign(14))));
+        putAcsedentSignMarkInEastIndianChart(canvas, scale, getHouseSign(typeOfKundali, 0));
         try {
             for (int i = 1; i <= 12; i++) {
-                houseNumber[i - 1] = getHouseNumber(typeOfKundali, i);
+                houseNumber[i - 1] = getHouseSign(typeOfKundali, getHouseNumber(typeOfKundali, i - 1) - 1);
                 if (showSpecialMark) {
 
 
