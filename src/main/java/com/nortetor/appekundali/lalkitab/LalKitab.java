@@ -4746,7 +4746,7 @@ public void initAnnualChartData() {
      */
     public boolean kalSarpaYoga(int divisionChart) {
         // Because || short-circuits, ksy2 runs only when ksy1 is false.
-        if (ksy1(1) || ksy2(1)) {
+        if (ksy1(divisionChart) || ksy2(divisionChart)) {
             return true;
         } else {
             return false;
@@ -5961,7 +5961,7 @@ public void initAnnualChartData() {
         if (isPlanetFriendFoePakkaGhar(2, plnt, chart)) {
             amsht += 10;
         }
-        if (chart == 1) {
+        if (chart == 1 || chart == 19 || chart == 8 || chart == 28) {
             switch (plnt) {
                 case 1:
                 case 6:
@@ -6002,7 +6002,7 @@ public void initAnnualChartData() {
                     break;
             }
         }
-        // A divisor is set only for chart 1 and for charts 2, 9, 20 and 29, and only for plnt 1 to
+        // A divisor is set only for charts 1, 19, 8 and 28 and for charts 2, 9, 20 and 29, and only for plnt 1 to
         // 9. Any other combination leaves total at 0, and this division then throws
         // ArithmeticException. Example: chart 1, plnt 4, debilitated (40) and in a bad house (10)
         // gives 5000 / 95 = 52 after integer truncation.
