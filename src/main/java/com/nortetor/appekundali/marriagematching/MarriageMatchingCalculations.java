@@ -2783,7 +2783,7 @@ public class MarriageMatchingCalculations extends Convert {
 		// points at most once, for the first planet that matches.
 		for(i=1;i<=7;i++){
 			if(i == 5){continue;}
-			if(m_BAstro.planetSign(i) == m_BAstro.planetSign(14) &&
+			if(m_BAstro.planetSign(i) == m_BAstro.planetSign(14) ||
 			m_BAstro.planetSign(i) == expunger12r(m_BAstro.planetSign(14)+4)){
 				dPoints += 10.0;break;
 			}
@@ -2868,7 +2868,7 @@ public class MarriageMatchingCalculations extends Convert {
 		}
 		for(i=1;i<=7;i++){
 			if(i == 5){continue;}
-			if(m_GAstro.planetSign(i) == m_GAstro.planetSign(14) &&
+			if(m_GAstro.planetSign(i) == m_GAstro.planetSign(14) ||
 			m_GAstro.planetSign(i) == expunger12r(m_GAstro.planetSign(14)+8)){
 				dPoints += 10.0;break;
 			}
@@ -3477,7 +3477,7 @@ public class MarriageMatchingCalculations extends Convert {
 			
 		
 		}
-		else if( boyMN == girlMN){
+		else if( boyMN == girlMN && boyMR == girlMR){
 			
 			
 			if(lang.equalsIgnoreCase("hindi")){
