@@ -76,22 +76,27 @@ public class DbPlaceHelper extends SQLiteOpenHelper{
 	private void copyDatabase() throws IOException{
 		//open the bundled db from assets as input stream
 		InputStream myInput=myContext.getAssets().open(DB_NAME);
-		//path of new db
-		String outFileName=DB_PATH+DB_NAME;
-		//open the empty db as output stream
-		OutputStream myOutput=new FileOutputStream(outFileName);
-		//transfer bytes from input to output
-		byte[] buffer=new byte[1024];
-		int length;
-		// The loop stops as soon as read returns 0 or -1.
-		while((length=myInput.read(buffer))>0){
-			myOutput.write(buffer,0,length);
+		try{
+			//path of new db
+			String outFileName=DB_PATH+DB_NAME;
+			//open the empty db as output stream
+			OutputStream myOutput=new FileOutputStream(outFileName);
+			try{
+				//transfer bytes from input to output
+				byte[] buffer=new byte[1024];
+				int length;
+				// The loop stops as soon as read returns 0 or -1.
+				while((length=myInput.read(buffer))>0){
+					myOutput.write(buffer,0,length);
+				}
+				myOutput.flush();
+			}finally{
+				//close the streams
+				myOutput.close();
+			}
+		}finally{
+			myInput.close();
 		}
-		
-		//close the streams
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
 	}
 	
 	public void openDatabase(){
@@ -131,6 +136,7 @@ public class DbPlaceHelper extends SQLiteOpenHelper{
 				mPlaces.add(cursor.getString(cursor.getColumnIndex("place")));
 			}while(cursor.moveToNext());
 		}
+		cursor.close();
 		close();
 		return mPlaces;
 	}
@@ -168,7 +174,7 @@ public class DbPlaceHelper extends SQLiteOpenHelper{
 	 * If there is one row, its gmtDiff column is returned. If there are several, the offset is
 	 * chosen from newday for the six countries named below. Offsets are a sign and four digits,
 	 * hours then minutes. The result is "" for a negative newday, for any other country, or when
-	 * SQLException is thrown.
+	 * no row matches or SQLException is thrown.
 	 */
 	public String getGmtDifference(String place,int newday){
 		String gmtDiff="";
@@ -196,7 +202,7 @@ public class DbPlaceHelper extends SQLiteOpenHelper{
 		if (place.equalsIgnoreCase("usa")) {
 			countrySwitch = USA;
 		}
-		Cursor cursor;
+		Cursor cursor=null;
 		try{
 			openDatabase();
 			cursor=myDatabase.rawQuery(getGmtDiff,new String[]{place});
@@ -252,7 +258,7 @@ public class DbPlaceHelper extends SQLiteOpenHelper{
 					else if(newday>=91 && newday<=105){
 						gmtDiff="-0700";
 					}
-					else if(newday>106){
+					else if(newday>=106){
 						gmtDiff="-0800";
 					}
 					break;
@@ -303,13 +309,15 @@ public class DbPlaceHelper extends SQLiteOpenHelper{
 					}
 					break;
 				}
-			}else{
-				cursor.moveToFirst();
+			}else if(cursor.moveToFirst()){
 				gmtDiff=cursor.getString(cursor.getColumnIndex("gmtDiff"));
 			}
 		}catch(SQLException mSqlException){
 			Log.e("DbPlaceAdopter",mSqlException.toString());
 		}finally{
+			if(cursor!=null){
+				cursor.close();
+			}
 			close();
 		}
 		return gmtDiff;
