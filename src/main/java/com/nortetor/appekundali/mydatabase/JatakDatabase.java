@@ -85,10 +85,10 @@ public class JatakDatabase
 	      // before this call does not survive it.
 	      openRedable();
 	      String[] columns = { COLUMN_NAME_JATAK_ID, COLUMN_NAME_JATAKNAME };
-	      String selection = COLUMN_NAME_JATAKNAME + " LIKE ?";
+	      String selection = COLUMN_NAME_JATAKNAME + " LIKE ? ESCAPE '\\'";
 	      // No wildcards are added, so this matches the whole name with ASCII case ignored: "ram"
 	      // counts as existing when "Ram" is stored.
-	      String[] selectArgs = { jatakname };
+	      String[] selectArgs = { escapeLike(jatakname) };
 	      int numberOfRows = 0;
 	      Cursor mCursor;
 	    try 
@@ -113,6 +113,7 @@ public class JatakDatabase
 		      }
 	      // If the query throws, the count stays 0 and the entry is reported as not existing.
 	      numberOfRows = mCursor.getCount();
+	      mCursor.close();
 	    } 
 	    catch (Exception e) {
 	    	Log.w("jatak database","Error in checking jatak name");
@@ -122,6 +123,12 @@ public class JatakDatabase
 	        close();
 		}
 	    return (numberOfRows > 0) ? true : false;
+	}
+	
+	private static String escapeLike(String s)
+	{
+	    if (s == null) return null;
+	    return s.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
 	}
 	
 	/**
@@ -137,6 +144,7 @@ public class JatakDatabase
 	    {
 	    		mCursor = myDb.query(true, TABLE_NAME, columns, null, null, null, null, null,null);
 	      numberOfRows = mCursor.getCount();
+	      mCursor.close();
 	    } 
 	    catch (Exception e) {
 	    	Log.w("jatak database","Error in counting jatak Entries");
@@ -257,6 +265,7 @@ public class JatakDatabase
      */
     public JatakDatabase openWritable()
     {
+       close();
        myDbHelper = new JatakDbHelper(myContext);
         myDb = myDbHelper.getWritableDatabase();
         return this;
@@ -266,6 +275,7 @@ public class JatakDatabase
      */
     public JatakDatabase openRedable()
     {
+       close();
        myDbHelper = new JatakDbHelper(myContext);
         myDb = myDbHelper.getReadableDatabase();
         return this;
