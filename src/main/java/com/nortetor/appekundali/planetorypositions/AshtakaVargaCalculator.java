@@ -22,7 +22,7 @@ public class AshtakaVargaCalculator extends FScope {
     /**
      * Rebuilds every row of both tables from the current positions. Each loop marks, for one table
      * and one reference point, the signs at fixed distances from that reference. All other signs
-     * in the row get 0. The one exception is row [7][2] below.
+     * in the row get 0.
      */
     public void initializeAshtakaVarga() {
         // Each sign is read once and reused by every table. A position that changes later is not
@@ -465,11 +465,11 @@ public class AshtakaVargaCalculator extends FScope {
                 M_InitAshataka[7][4][_i - 1] = 1;
             }
         }
-        // Row [7][2] gives its 5 marks only if the row is all zeros beforehand. That holds for a
-        // new object and after clearAshtakaVarga.
+        // Row [7][2] gives its 5 marks and sets every other sign in the row to 0.
         for (int _i = 1; _i <= 12; _i++) {
-            // only the benefic signs are marked here; the others keep their current value
+            // the benefic signs are marked here; the others are set to 0
             if (_gn_ma_cs != _i && expunger12r(_gn_ma_cs + 2) != (double) _i && expunger12r(_gn_ma_cs + 5) != (double) _i && expunger12r(_gn_ma_cs + 9) != (double) _i && expunger12r(_gn_ma_cs + 10) != (double) _i) {
+                M_InitAshataka[7][2][_i - 1] = 0;
                 continue;
             }
             M_InitAshataka[7][2][_i - 1] = 1;
@@ -894,7 +894,7 @@ public class AshtakaVargaCalculator extends FScope {
         // Runs its own test only when ashtVargaCond14 is empty. It produces text unless the
         // early-return test holds.
         if (ashtVargaCond14().length() <= 0) {
-            if (checkIfBenefic(signLord((int) expunger12r(planetSign(14) + 5))) && countMaleficPlanetsInSign((int) expunger12r(planetSign(14) + 5)) <= 0 && !checkIfBenefic(signLord((int) expunger12r(planetSign(14) + 5))) && countMaleficPlanetsInSign((int) expunger12r(planetSign(14) + 5)) <= 1 && !planetAssociatedWithMalefic(signLord((int) expunger12r(planetSign(14) + 5)))) {
+            if ((checkIfBenefic(signLord((int) expunger12r(planetSign(14) + 5))) && countMaleficPlanetsInSign((int) expunger12r(planetSign(14) + 5)) <= 0) || (!checkIfBenefic(signLord((int) expunger12r(planetSign(14) + 5))) && countMaleficPlanetsInSign((int) expunger12r(planetSign(14) + 5)) <= 1 && !planetAssociatedWithMalefic(signLord((int) expunger12r(planetSign(14) + 5))))) {
                 return "";
             }
             int _lordSign = planetSign(signLord((int) expunger12r(planetSign(14) + 5)));
@@ -1044,9 +1044,8 @@ public class AshtakaVargaCalculator extends FScope {
         int _ff_a_ma = totalBhinnaAshtakaValue(3, _lsn, _mars);
         int _ff_m_ha = totalBhinnaAshtakaValue(3, _mars, _lsn);
         int _gn_ac_h_a = houseSign(8);
-        // By Java precedence the malefic test applies only to the sum comparison. Either of the
-        // first two equalities returns the text on its own.
-        if (ff_a_ha == _ff_a_ma || ff_a_ha == _ff_m_ha || (ff_a_ha == _ff_a_ma + _ff_m_ha && (countMaleficPlanetsInSign(_gn_ac_h_a) > 0 || countMalePlanetAspectingSign(_gn_ac_h_a) > 0))) {
+        // The malefic test applies to all three comparisons.
+        if ((ff_a_ha == _ff_a_ma || ff_a_ha == _ff_m_ha || ff_a_ha == _ff_a_ma + _ff_m_ha) && (countMaleficPlanetsInSign(_gn_ac_h_a) > 0 || countMalePlanetAspectingSign(_gn_ac_h_a) > 0)) {
             _asmayuCond = "In your horoscope, an unfavorable age-period obtained from Bhinna Ashtakavarga of both of Saturn" + " and Mars become one and the same. During the age-period " + ff_a_ha + " you may" + "suffer very badly. As one or more malefic planet(s) is/ are situated in the 8th house in your horoscope (or aspects it), you may face an accidental " + "mishap and/ or undergo a surgical treatment.";
         }
         return _asmayuCond;
@@ -1065,7 +1064,7 @@ public class AshtakaVargaCalculator extends FScope {
         int _ff_a_ma = totalBhinnaAshtakaValue(3, _lsn, _mars);
         int _ff_m_ha = totalBhinnaAshtakaValue(3, _mars, _lsn);
         int _gn_ac_h_a = houseSign(8);
-        if (_ff_s_ha == _ff_a_ma || _ff_s_ha == _ff_m_ha || (_ff_s_ha == _ff_a_ma + _ff_m_ha && (countMaleficPlanetsInSign(_gn_ac_h_a) > 0 || countMalePlanetAspectingSign(_gn_ac_h_a) > 0))) {
+        if ((_ff_s_ha == _ff_a_ma || _ff_s_ha == _ff_m_ha || _ff_s_ha == _ff_a_ma + _ff_m_ha) && (countMaleficPlanetsInSign(_gn_ac_h_a) > 0 || countMalePlanetAspectingSign(_gn_ac_h_a) > 0)) {
             _asmayuCond = "In your horoscope, an unfavorable age-period obtained from Bhinna Ashtakavarga of both of " + "Saturn and Mars become one and the same. During the age-period " + _ff_s_ha + " you may" + "suffer very badly. As one or more malefic planet(s) is/ are situated in the 8th house " + "in your horoscope (or aspects it), you may face an accidental " + "mishap and/ or undergo a surgical treatment.";
         }
         return _asmayuCond;
@@ -1084,7 +1083,7 @@ public class AshtakaVargaCalculator extends FScope {
         int _ff_a_ma = totalBhinnaAshtakaValue(3, _lsn, _mars);
         int _ff_m_ha = totalBhinnaAshtakaValue(3, _mars, _lsn);
         int _gn_ac_h_a = houseSign(8);
-        if (_ff_s_ha + ff_a_ha == _ff_a_ma || _ff_s_ha + ff_a_ha == _ff_m_ha || (_ff_s_ha + ff_a_ha == _ff_a_ma + _ff_m_ha && (countMaleficPlanetsInSign(_gn_ac_h_a) > 0 || countMalePlanetAspectingSign(_gn_ac_h_a) > 0))) {
+        if ((_ff_s_ha + ff_a_ha == _ff_a_ma || _ff_s_ha + ff_a_ha == _ff_m_ha || _ff_s_ha + ff_a_ha == _ff_a_ma + _ff_m_ha) && (countMaleficPlanetsInSign(_gn_ac_h_a) > 0 || countMalePlanetAspectingSign(_gn_ac_h_a) > 0)) {
             _asmayuCond = "In your horoscope, an unfavorable age-period obtained from Bhinna Ashtakavarga of both of Saturn" + " and Mars become one and the same. During the age-period " + (_ff_s_ha + ff_a_ha) + " you may" + "suffer very badly. As one or more malefic planet(s) is/ are situated in the 8th house " + "in your horoscope (or aspects it), you may face an accidental " + "mishap and/ or undergo a surgical treatment.";
         }
         return _asmayuCond;
@@ -1331,9 +1330,8 @@ public class AshtakaVargaCalculator extends FScope {
     }
 
     /**
-     * Mirror of ashtVargaCond25 to 27 for a clear 8th house. The "<= 0 || <= 0" test is true when
-     * either the malefic count or the aspect count is zero. It binds only to the sum comparison,
-     * as in ashtVargaCond25.
+     * Mirror of ashtVargaCond25 to 27 for a clear 8th house, as are ashtVargaCond48 and 49. The
+     * clear-8th-house test covers all three equalities and needs both counts to be zero.
      */
     public String ashtVargaCond47() {
         String _asmayuCond = "";
@@ -1345,7 +1343,7 @@ public class AshtakaVargaCalculator extends FScope {
         int _ff_a_ma = totalBhinnaAshtakaValue(3, _lsn, _mars);
         int _ff_m_ha = totalBhinnaAshtakaValue(3, _mars, _lsn);
         int _gn_ac_h_a = houseSign(8);
-        if (ff_a_ha == _ff_a_ma || ff_a_ha == _ff_m_ha || (ff_a_ha == _ff_a_ma + _ff_m_ha && (countMaleficPlanetsInSign(_gn_ac_h_a) <= 0 || countMalePlanetAspectingSign(_gn_ac_h_a) <= 0))) {
+        if ((ff_a_ha == _ff_a_ma || ff_a_ha == _ff_m_ha || ff_a_ha == _ff_a_ma + _ff_m_ha) && countMaleficPlanetsInSign(_gn_ac_h_a) <= 0 && countMalePlanetAspectingSign(_gn_ac_h_a) <= 0) {
             _asmayuCond = "In your horoscope, an unfavorable age-period obtained from Bhinna Ashtakavarga of both of Saturn" + " and Mars become one and the same. Its indications are not favorable in certain respects. During the age-period " + ff_a_ha + " you may" + " have some suffering owing to some reason. But as in your horoscope no malefic planet is situated in the 8th house or aspects it, you are less likely to face any accidental mishap of serious sort, and won't have to undergo any major surgical treatment.";
         }
         return _asmayuCond;
@@ -1361,7 +1359,7 @@ public class AshtakaVargaCalculator extends FScope {
         int _ff_a_ma = totalBhinnaAshtakaValue(3, _lsn, _mars);
         int _ff_m_ha = totalBhinnaAshtakaValue(3, _mars, _lsn);
         int _gn_ac_h_a = houseSign(8);
-        if (_ff_s_ha == _ff_a_ma || _ff_s_ha == _ff_m_ha || (_ff_s_ha == _ff_a_ma + _ff_m_ha && (countMaleficPlanetsInSign(_gn_ac_h_a) <= 0 || countMalePlanetAspectingSign(_gn_ac_h_a) <= 0))) {
+        if ((_ff_s_ha == _ff_a_ma || _ff_s_ha == _ff_m_ha || _ff_s_ha == _ff_a_ma + _ff_m_ha) && countMaleficPlanetsInSign(_gn_ac_h_a) <= 0 && countMalePlanetAspectingSign(_gn_ac_h_a) <= 0) {
             _asmayuCond = "In your horoscope, an unfavorable age-period obtained from Bhinna Ashtakavarga of both of Saturn" + " and Mars become one and the same. Its indications are not favorable in certain respects. During the age-period " + _ff_s_ha + " you may" + " have some suffering owing to some reason. But as in your horoscope no malefic planet is situated in the 8th house or aspects it, you are less likely to face any accidental mishap of serious sort, and won't have to undergo any major surgical treatment.";
         }
         return _asmayuCond;
@@ -1377,8 +1375,6 @@ public class AshtakaVargaCalculator extends FScope {
         int _ff_a_ma = totalBhinnaAshtakaValue(3, _lsn, _mars);
         int _ff_m_ha = totalBhinnaAshtakaValue(3, _mars, _lsn);
         int _gn_ac_h_a = houseSign(8);
-        // Here the parentheses differ from ashtVargaCond47 and 48. The clear-8th-house test covers
-        // all three equalities and needs both counts to be zero.
         if ((_ff_s_ha + ff_a_ha == _ff_a_ma || _ff_s_ha + ff_a_ha == _ff_m_ha || _ff_s_ha + ff_a_ha == _ff_a_ma + _ff_m_ha) && countMaleficPlanetsInSign(_gn_ac_h_a) <= 0 && countMalePlanetAspectingSign(_gn_ac_h_a) <= 0) {
             _asmayuCond = "In your horoscope, an unfavorable age-period obtained from Bhinna Ashtakavarga of both of Saturn" + " and Mars become one and the same. Its indications are not favorable in certain respects. During the age-period " + (_ff_s_ha + ff_a_ha) + " you may" + " have some suffering owing to some reason. But as in your horoscope no malefic planet is situated in the 8th house or aspects it, you are less likely to face any accidental mishap of serious sort, and won't have to undergo any major surgical treatment.";
         }
@@ -1448,11 +1444,11 @@ public class AshtakaVargaCalculator extends FScope {
     }
 
     /**
-     * Maps krishamsha(0) to a band from 1 to 8. The upper bounds are 3, 7, 11, 15, 18, 22 and 26,
+     * Maps krishamsha(_planet) to a band from 1 to 8. The upper bounds are 3, 7, 11, 15, 18, 22 and 26,
      * each inclusive, and anything above 26 is band 8. Example: 16.5 falls in band 5.
      */
     public int kakshaNumber(int _planet) {
-        double _krishamsha = krishamsha(0);
+        double _krishamsha = krishamsha(_planet);
         if (_krishamsha <= 3.0d) {
             return 1;
         }
@@ -1478,7 +1474,7 @@ public class AshtakaVargaCalculator extends FScope {
     }
 
     /**
-     * Uses the same bands as kakshaNumber but reads krishamsha(_planet). It returns a planet
+     * Uses the same bands as kakshaNumber and also reads krishamsha(_planet). It returns a planet
      * number per band in the order 7, 5, 3, 1, 6, 4, 2 and then 14. The 14 can be passed straight
      * to accessAshtakVarga.
      */
@@ -1510,7 +1506,7 @@ public class AshtakaVargaCalculator extends FScope {
 
     /**
      * Sums one planet's bhinna values over signs from _signStart up to _signEnd, wrapping past 12.
-     * Only equal ends, or a start above the end, are summed. A start below the end returns 0.
+     * A start below the end sums the signs from start to end directly.
      */
     public int totalBhinnaAshtakaValue(int _planet, int _signStart, int _signEnd) {
         int ActualTotalValue = 0;
@@ -1530,6 +1526,10 @@ public class AshtakaVargaCalculator extends FScope {
             // 3.
             for (int _i2 = _signStart; _i2 <= _signEnd + 12; _i2++) {
                 ActualTotalValue += bhinnaAshtakaValue(_planet, (int) expunger12r(_i2));
+            }
+        } else {
+            for (int _i3 = _signStart; _i3 <= _signEnd; _i3++) {
+                ActualTotalValue += bhinnaAshtakaValue(_planet, (int) expunger12r(_i3));
             }
         }
         return ActualTotalValue;
