@@ -100,21 +100,27 @@ public class MasaFromDB extends SQLiteOpenHelper
 
 	    //Open your local db as the input stream
 	    InputStream myInput = myContext.getAssets().open(DB_NAME);
-	    // Path to the just created empty db
-	    String outFileName = DB_PATH + DB_NAME;
-	    //Open the empty db as the output stream
-	    OutputStream myOutput = new FileOutputStream(outFileName);
-	    //transfer bytes from the inputfile to the outputfile
-	    byte[] buffer = new byte[1024];
-	    int length;
-	    while ((length = myInput.read(buffer)) > 0) 
-	    {
-	        myOutput.write(buffer, 0, length);
+	    try {
+	        // Path to the just created empty db
+	        String outFileName = DB_PATH + DB_NAME;
+	        //Open the empty db as the output stream
+	        OutputStream myOutput = new FileOutputStream(outFileName);
+	        try {
+	            //transfer bytes from the inputfile to the outputfile
+	            byte[] buffer = new byte[1024];
+	            int length;
+	            while ((length = myInput.read(buffer)) > 0) 
+	            {
+	                myOutput.write(buffer, 0, length);
+	            }
+	            myOutput.flush();
+	        } finally {
+	            //Close the streams
+	            myOutput.close();
+	        }
+	    } finally {
+	        myInput.close();
 	    }
-	    //Close the streams
-	    myOutput.flush();
-	    myOutput.close();
-	    myInput.close();
 	 }
 	 
 	/**
@@ -159,13 +165,14 @@ public class MasaFromDB extends SQLiteOpenHelper
 		boolean Adhika = false;
 		conv = new Convert();
 		double CurrentTime = conv.getDTOB(DOB,TOB);
+		Cursor cursor3 = null;
 		try 
 		{
 			openDatabase();
 			// There is no ORDER BY, so the lookup relies on moontransit rows being stored in
 			// ascending prDate/prTime order.
 			String sql = "SELECT * FROM "+ "moontransit";
-			Cursor cursor3 = myDatabase.rawQuery(sql, null);
+			cursor3 = myDatabase.rawQuery(sql, null);
 			 cursor3.moveToFirst();
 				 while (cursor3.moveToNext()) 
 				 {
@@ -184,6 +191,8 @@ public class MasaFromDB extends SQLiteOpenHelper
 		{
 			Log.e("DbPlaceAdopter", mSQLException.toString());
 		} finally {
+			if (cursor3 != null)
+				cursor3.close();
 			close();
 		}
 		// If no later row is found, AdhikMasa stays 0 and the result is false.
@@ -200,10 +209,11 @@ public class MasaFromDB extends SQLiteOpenHelper
 		
 		conv = new Convert();
 		double CurrentTime = conv.getDTOB(DOB,TOB);
+		Cursor cursor3 = null;
 		try {
 				openDatabase();
 				String sql = "SELECT * FROM "+ "moontransit ";
-				Cursor cursor3 = myDatabase.rawQuery(sql, null);
+				cursor3 = myDatabase.rawQuery(sql, null);
 				 cursor3.moveToFirst();
 					 while (cursor3.moveToNext()) 
 					 {
@@ -220,6 +230,8 @@ public class MasaFromDB extends SQLiteOpenHelper
 			{
 				Log.e("DbPlaceAdopter", mSQLException.toString());
 			} finally {
+				if (cursor3 != null)
+					cursor3.close();
 				close();
 			}
 		
@@ -231,11 +243,12 @@ public class MasaFromDB extends SQLiteOpenHelper
 		int isShuklaPaksha = 0;
 		conv = new Convert();
 			double CurrentTime = conv.getDTOB(DOB,TOB);
+			Cursor cursor3 = null;
 			try 
 			{
 					openDatabase();
 					String sql = "SELECT * FROM "+ "moontransit ";
-					Cursor cursor3 = myDatabase.rawQuery(sql, null);
+					cursor3 = myDatabase.rawQuery(sql, null);
 					 cursor3.moveToFirst();
 						 while (cursor3.moveToNext()) 
 						 {
@@ -263,6 +276,8 @@ public class MasaFromDB extends SQLiteOpenHelper
 			} 
 			finally 
 			{
+					if (cursor3 != null)
+						cursor3.close();
 					close();
 			}
 			return isShuklaPaksha;
