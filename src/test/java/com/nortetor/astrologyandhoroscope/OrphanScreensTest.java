@@ -37,11 +37,11 @@ public class OrphanScreensTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
         TableLayout table = screen.findViewById(R.id.tableSaturnTransit);
         // Saturn (Cancer 20°28′ at birth) first moves on into Leo, the 2nd from the Moon's Cancer,
-        // in 1948, and on into Virgo in 1950: the first period shown.
+        // on 26 July 1948 (13:31 IST), and on into Virgo in 1950: the first period shown.
         assertEquals("Sadhesati Cycle", cell(table, 0, 0));
         assertEquals("Sadhesati (third phase)", cell(table, 1, 0));
         assertEquals("Leo", cell(table, 1, 1));
-        assertEquals("27:07:1948", cell(table, 1, 2));
+        assertEquals("26:07:1948", cell(table, 1, 2));
         assertEquals("20:09:1950", cell(table, 1, 3));
         // The last period: Saturn in Aquarius, 8th from Cancer, from 29 April 2022 until it turns
         // back in July; no empty row after it.

@@ -97,6 +97,7 @@ public class ShaniSadhesaatiCalculator extends FScope {
             // 37000 days is only a cap. The 75-year end date, about 27,400 days away, normally
             // stops the loop first.
             lfd = addOneDayToGivenDate(lfd);
+            lctime = "00:00:01";
             lsgn = getSign(getPlanetPosition(7, lfd, lctime, frmgdt.getGmtDiff(),
                     frmgdt.getLongitude(), frmgdt.getLatitude(),
                     frmgdt.getLongitudeDenoter(), frmgdt.getLatitudeDenoter(), 3,
@@ -128,11 +129,14 @@ public class ShaniSadhesaatiCalculator extends FScope {
                     if (lssgn2 != lsssgn) {
                         // Steps back one hour so that the minute scan covers the hour in which the
                         // change appeared.
-                        lctime = subtractOneHourToGivenTime(lfd,
+                        ltime = subtractOneHourToGivenTime(lfd,
                                 (Integer.parseInt(left(lctime, 2)) < 12) ? lctime
                                         + "AM" : dInTwoStr(
                                         Integer.parseInt(left(lctime, 2)) - 12, 2)
                                         + mid(lctime, 3, 6) + "PM", 2);
+                        lctime = dInTwoStr(Integer.parseInt(left(ltime, 2))
+                                + (right(ltime, 2).equals("AM") ? 0 : 12), 2)
+                                + mid(ltime, 3, 6);
                         for (lpmi = 1; lpmi <= 59; lpmi++) {
                             ltime = addOneMinuteToGivenTime(
                                     lpfd,
