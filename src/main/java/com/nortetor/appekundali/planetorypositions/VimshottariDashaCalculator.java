@@ -28,8 +28,8 @@ public class VimshottariDashaCalculator {
 	 protected FScope clsAstro;
 	 protected ClsPerson mWho;
 	 /**
-	  * With this constructor clsAstro and mWho stay null, so initOnSet throws
-	  * NullPointerException.
+	  * With this constructor clsAstro and mWho stay null until initVishottariDasha sets them;
+	  * before that initOnSet throws NullPointerException.
 	  */
 	 public VimshottariDashaCalculator() {  
 		 m_PlanetsNakshatra = 0;
@@ -64,6 +64,8 @@ public class VimshottariDashaCalculator {
      * m_OnSetAntra, m_OnSetPratyantra, m_OnSetSukshma).
      */
     public void initVishottariDasha(ClsPerson who,FScope astro){
+    	clsAstro = astro;
+    	mWho = who;
     	initSucceedingDashas(); 
 	    initOnSet();
 	    initOnSetAntara(); 
