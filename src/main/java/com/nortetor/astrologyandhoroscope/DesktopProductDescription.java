@@ -131,7 +131,7 @@ public class DesktopProductDescription extends Activity implements
 	{
 		// listOfContents is inserted as raw HTML with no escaping. Markup and entities such as
 		// &quot; in the product texts are therefore rendered, not shown literally.
-		String html = "<html><body text-align:justify'>"+listOfContents+"</body></html>";
+		String html = "<html><body style='text-align:justify'>"+listOfContents+"</body></html>";
 		// Settings are changed before the page is loaded, so the first render already uses the
 		// chosen font size.
 		WebSettings webSettings = webView.getSettings();
