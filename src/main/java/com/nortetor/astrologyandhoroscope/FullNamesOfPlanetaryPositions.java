@@ -29,7 +29,7 @@ public class FullNamesOfPlanetaryPositions extends Activity {
 	String[] fullEng = { "Planets", "Sign", "Degree", "Speed", "Sign Loard", "Nakshatra (Star)", "Charan", "Nakshatra Number", "Nakshatra Lord", "Navamsha Sign", "Navamsha Sign Lord", "State"};
 	String[] abbrHindi = { "ग्रह", "राशि", "अंश", "गति", "रा प",  "नक्षत्र", "च", "न स", "न प", "नवांश", "नव प", "विशेष" };
 
-	String[] fullHindi = { "ग्रह", "राशि", "अंश (डिग्री)" ,"गति","राशि स्वामी","नक्षत्र","चरन (पद)","नक्षत्र का नम्बर","नक्षत्र स्वामी","न प","नवांश राशि स्वामी","ग्रह की स्थिति"};
+	String[] fullHindi = { "ग्रह", "राशि", "अंश (डिग्री)" ,"गति","राशि स्वामी","नक्षत्र","चरन (पद)","नक्षत्र का नम्बर","नक्षत्र स्वामी","नवांश राशि","नवांश राशि स्वामी","ग्रह की स्थिति"};
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
