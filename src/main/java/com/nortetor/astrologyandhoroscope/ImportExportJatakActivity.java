@@ -219,7 +219,7 @@ public class ImportExportJatakActivity extends AppCompatActivity {
     private void requestReadStoragePermission() {
         // Permission has not been granted
         if (ActivityCompat.shouldShowRequestPermissionRationale(ImportExportJatakActivity.this,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                Manifest.permission.READ_EXTERNAL_STORAGE)) {
             Snackbar.make(baseLayout, R.string.read_storage_access_required, Snackbar.LENGTH_INDEFINITE)
                     .setAction(R.string.ok, new View.OnClickListener() {
                         @Override
@@ -309,8 +309,9 @@ public class ImportExportJatakActivity extends AppCompatActivity {
             e.printStackTrace();
         } catch (CsvDataTypeMismatchException e) {
             e.printStackTrace();
+        } finally {
+            csvHelper.closeDb();
         }
-        csvHelper.closeDb();
 
         // Null tells SaveCsvTask.onPostExecute that the export failed.
         String filePath = result ? file.getPath(): null;
