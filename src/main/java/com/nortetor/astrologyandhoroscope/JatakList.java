@@ -63,6 +63,7 @@ public class JatakList extends Activity {
      */
     private void displayListValus() {
 
+        SimpleCursorAdapter oldAdapter = dataAdapter;
         Cursor cursor = dbHelper.fetchAllJatak();
         // The desired columns to be bound
         String[] columns = new String[]{
@@ -87,6 +88,9 @@ public class JatakList extends Activity {
         ListView listView = findViewById(R.id.jatakListView);
         // Assign adapter to ListView
         listView.setAdapter(dataAdapter);
+        if (oldAdapter != null) {
+            oldAdapter.changeCursor(null);
+        }
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
