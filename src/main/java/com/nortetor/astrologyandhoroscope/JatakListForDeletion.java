@@ -64,6 +64,7 @@ public class JatakListForDeletion extends FragmentActivity implements View.OnCli
 
     private void displayListValus() {
 
+        SimpleCursorAdapter oldAdapter = dataAdapter;
         Cursor cursor = dbHelper.fetchAllJatak();
         count = cursor.getCount();
         // The desired columns to be bound
@@ -87,6 +88,9 @@ public class JatakListForDeletion extends FragmentActivity implements View.OnCli
         listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         // Assign adapter to ListView
         listView.setAdapter(dataAdapter);
+        if (oldAdapter != null) {
+            oldAdapter.changeCursor(null);
+        }
 
         EditText myFilter = (EditText) findViewById(R.id.etNameFilter);
         myFilter.addTextChangedListener(new TextWatcher() {
