@@ -35,7 +35,7 @@ public class LalkitabVaastu extends Activity implements View.OnClickListener{
 		call.setOnClickListener(this);
 		websiteLink.setOnClickListener(this);
 		
-		String text= "<html><body " +
+		String text= "<html><body style='" +
 				"text-align:justify'>"	+ listOfContents + "</body></html>";
 		WebSettings settings = webView.getSettings();
 		// Sizes not listed here, such as undefined, keep the WebView's default font size.
