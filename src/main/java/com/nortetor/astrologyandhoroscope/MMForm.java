@@ -702,7 +702,7 @@ public class MMForm extends FragmentActivity implements View.OnClickListener {
 	
 	private void updateJatak() {
 		// Same open/close pattern as saveJatak, but it relies on entry having been assigned by
-		// saveDataProcess before the dialog was shown.
+		// saveDataProcess before the dialog was shown, or by doPositiveClick after a restart.
 		try {
 			entry.openWritable();
 			entry.updateJatakEntry(myName, mySexCode, myDob, myTob, myPlace,
@@ -1002,6 +1002,11 @@ public class MMForm extends FragmentActivity implements View.OnClickListener {
 	}
 
 	private void doPositiveClick() {
+		if (entry == null) {
+			getRawDataFromEntry();
+			processRawData();
+			entry = new JatakDatabase(this);
+		}
 		updateJatak();
 	}
 
