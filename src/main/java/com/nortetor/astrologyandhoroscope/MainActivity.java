@@ -447,10 +447,10 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
 	}
 
-	// Function to toggle the soft keyboard once the time input is complete
+	// Function to hide the soft keyboard once the time input is complete
 	public void hideSoftKeyOnFocus(View view) {
 		InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-		imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+		imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
 	}
 
 	// Function to set the values received from the Person onto the form
@@ -1301,6 +1301,12 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 
 	private void doPositiveClick() 
 	{
+		if (entry == null)
+		{
+			getRawDataFromEntry();
+			processRawData();
+			entry = new JatakDatabase(this);
+		}
 		updateJatak();
 	}
 
@@ -1427,15 +1433,30 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 		protected String doInBackground(URL... downloadURL)
 		{
 			String appUrl;
+			BufferedReader bufferedReader = null;
 			try
 			{
-		       BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(downloadURL[0].openStream()));
+		       bufferedReader = new BufferedReader(new InputStreamReader(downloadURL[0].openStream()));
 		       appUrl = bufferedReader.readLine();
 			}
 			catch(IOException e)
 			{
 				e.printStackTrace();
 				appUrl = "";
+			}
+			finally
+			{
+				if(bufferedReader != null)
+				{
+					try
+					{
+						bufferedReader.close();
+					}
+					catch(IOException e)
+					{
+						e.printStackTrace();
+					}
+				}
 			}
 			return appUrl;
 		}
