@@ -56,6 +56,12 @@ public class Prefs extends PreferenceActivity implements SharedPreferences.OnSha
 	}
 
 	@Override
+	protected void onDestroy() {
+		prefs.unregisterOnSharedPreferenceChangeListener(this);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences,
 			String key) {
 		// Called for every key in the default preferences; keys without a list preference here are
