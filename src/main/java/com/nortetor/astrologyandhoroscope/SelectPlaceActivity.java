@@ -129,6 +129,16 @@ public class SelectPlaceActivity extends Activity implements View.OnClickListene
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (textViewPlace.getAdapter() instanceof ItemAutoTextAdapter) {
+			ItemAutoTextAdapter adapter = (ItemAutoTextAdapter) textViewPlace.getAdapter();
+			adapter.changeCursor(null);
+			adapter.myDbHelper.close();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.select_place, menu);
