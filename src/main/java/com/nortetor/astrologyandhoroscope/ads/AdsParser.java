@@ -48,6 +48,7 @@ public class AdsParser {
             return adsList;
 
         } catch (JSONException e) {
+            adsList.clear();
             e.printStackTrace();
         }
 
