@@ -34,10 +34,16 @@ public class CsvHelper {
         List<Jatak> jatakList = new ArrayList<>();
 
         // A null cursor or one with no rows yields an empty list, never null.
-        if (jatakCursor != null && jatakCursor.moveToFirst()) {
-            do {
-                jatakList.add(createJatak(jatakCursor));
-            } while (jatakCursor.moveToNext());
+        try {
+            if (jatakCursor != null && jatakCursor.moveToFirst()) {
+                do {
+                    jatakList.add(createJatak(jatakCursor));
+                } while (jatakCursor.moveToNext());
+            }
+        } finally {
+            if (jatakCursor != null) {
+                jatakCursor.close();
+            }
         }
 
         return jatakList;
