@@ -89,6 +89,7 @@ public class DbController {
 		         
 	          } while (cursor.moveToNext());
         }
+		cursor.close();
              
 		this.close();
 		return places;
