@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -67,7 +68,8 @@ public class JatakRecordsTest {
 
     @Test
     public void savingAnExistingNameAsksBeforeOverwriting() {
-        MainActivity form = form();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity form = controller.get();
         fill(form, "Test", "15:08:1947", "00:00:00");
         form.findViewById(R.id.btnSave).performClick();
 
@@ -86,6 +88,21 @@ public class JatakRecordsTest {
         assertEquals("Data Updated Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(1, Births.savedRecords().size());
         assertEquals("06:30:00AM", field(Births.savedRecords().get(0), 3));
+
+        // Yes still updates after the form is recreated, as on rotation, under the dialog.
+        fill(form, "Test", "15:08:1947", "07:45:00");
+        form.findViewById(R.id.btnSave).performClick();
+        idle();
+        form = controller.recreate().get();
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("07:45:00AM", field(Births.savedRecords().get(0), 3));
+
+        // "_" is no wildcard: "Tes_" is a new name beside "Test".
+        fill(form, "Tes_", "15:08:1947", "00:00:00");
+        form.findViewById(R.id.btnSave).performClick();
+        assertEquals("Data Saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, Births.savedRecords().size());
     }
 
     @Test
