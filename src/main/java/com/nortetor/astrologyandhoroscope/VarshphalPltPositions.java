@@ -360,13 +360,13 @@ public class VarshphalPltPositions extends FragmentActivity implements OnClickLi
 
 		dChart = new DwadashVargaChart(varshphal.glbVPerson, varshphal.glbVPAstro);
 		if (mWho.getChartStyle().equalsIgnoreCase("north indian")) {
-			bmp = dChart.createDwadashKundaliNorth(VarshphalPltPositions.this, R.drawable.chart_north, 1,
+			bmp = dChart.createDwadashKundaliNorth(VarshphalPltPositions.this, R.drawable.chart_north, DwadashVargaChart.LAGNA,
 					true, false);
 		} else if (mWho.getChartStyle().equalsIgnoreCase("south indian")) {
 			bmp = dChart.createDwadashKundaliSouth(VarshphalPltPositions.this, R.drawable.chart_south,
-					1, true, false);
+					DwadashVargaChart.LAGNA, true, false);
 		} else if (mWho.getChartStyle().equalsIgnoreCase("east indian")) {
-			bmp = dChart.createDwadashKundaliEast(VarshphalPltPositions.this, R.drawable.chart_east, 1,
+			bmp = dChart.createDwadashKundaliEast(VarshphalPltPositions.this, R.drawable.chart_east, DwadashVargaChart.LAGNA,
 					true, false);
 		}
 		chart.setImageBitmap(bmp);
