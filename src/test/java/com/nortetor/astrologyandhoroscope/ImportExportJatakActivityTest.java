@@ -189,14 +189,7 @@ public class ImportExportJatakActivityTest {
     }
 
     private void save(String name, String date, String time) {
-        String[] d = date.split(":"), t = time.split(":");
-        Births.type(form, R.id.nameShow, name);
-        Births.type(form, R.id.dob_day, d[0]);
-        Births.type(form, R.id.dob_month, d[1]);
-        Births.type(form, R.id.dob_year, d[2]);
-        Births.type(form, R.id.tob_hour, t[0]);
-        Births.type(form, R.id.tob_min, t[1]);
-        Births.type(form, R.id.tob_sec, t[2]);
+        Births.fill(form, name, date, time);
         form.findViewById(R.id.btnSave).performClick();
     }
 

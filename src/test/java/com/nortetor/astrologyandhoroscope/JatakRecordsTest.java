@@ -1,5 +1,6 @@
 package com.nortetor.astrologyandhoroscope;
 
+import static com.nortetor.astrologyandhoroscope.Births.fill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -181,17 +182,6 @@ public class JatakRecordsTest {
 
     private static MainActivity form() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static void fill(MainActivity form, String name, String date, String time) {
-        String[] d = date.split(":"), t = time.split(":");
-        Births.type(form, R.id.nameShow, name);
-        Births.type(form, R.id.dob_day, d[0]);
-        Births.type(form, R.id.dob_month, d[1]);
-        Births.type(form, R.id.dob_year, d[2]);
-        Births.type(form, R.id.tob_hour, t[0]);
-        Births.type(form, R.id.tob_min, t[1]);
-        Births.type(form, R.id.tob_sec, t[2]);
     }
 
     private static String text(Activity activity, int id) {
