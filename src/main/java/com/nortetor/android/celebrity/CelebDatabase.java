@@ -77,20 +77,13 @@ public class CelebDatabase {
 
 	private void copyDatabase(File dbFile) throws IOException {
 		dbFile.getParentFile().mkdirs();
-		InputStream myInput = myContext.getAssets().open(DB_NAME);
-		try {
-			OutputStream myOutput = new FileOutputStream(dbFile);
-			try {
-				byte[] buffer = new byte[1024];
-				int length;
-				while ((length = myInput.read(buffer)) > 0) {
-					myOutput.write(buffer, 0, length);
-				}
-			} finally {
-				myOutput.close();
+		try (InputStream myInput = myContext.getAssets().open(DB_NAME);
+				OutputStream myOutput = new FileOutputStream(dbFile)) {
+			byte[] buffer = new byte[1024];
+			int length;
+			while ((length = myInput.read(buffer)) > 0) {
+				myOutput.write(buffer, 0, length);
 			}
-		} finally {
-			myInput.close();
 		}
 	}
 }

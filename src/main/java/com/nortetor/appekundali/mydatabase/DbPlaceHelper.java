@@ -74,28 +74,20 @@ public class DbPlaceHelper extends SQLiteOpenHelper{
 	}
 	
 	private void copyDatabase() throws IOException{
-		//open the bundled db from assets as input stream
-		InputStream myInput=myContext.getAssets().open(DB_NAME);
-		try{
-			//path of new db
-			String outFileName=DB_PATH+DB_NAME;
-			//open the empty db as output stream
-			OutputStream myOutput=new FileOutputStream(outFileName);
-			try{
-				//transfer bytes from input to output
-				byte[] buffer=new byte[1024];
-				int length;
-				// The loop stops as soon as read returns 0 or -1.
-				while((length=myInput.read(buffer))>0){
-					myOutput.write(buffer,0,length);
-				}
-				myOutput.flush();
-			}finally{
-				//close the streams
-				myOutput.close();
+		//path of new db
+		String outFileName=DB_PATH+DB_NAME;
+		//open the bundled db from assets as input stream and the empty db as output stream; both
+		//are closed however the copy ends
+		try(InputStream myInput=myContext.getAssets().open(DB_NAME);
+				OutputStream myOutput=new FileOutputStream(outFileName)){
+			//transfer bytes from input to output
+			byte[] buffer=new byte[1024];
+			int length;
+			// The loop stops as soon as read returns 0 or -1.
+			while((length=myInput.read(buffer))>0){
+				myOutput.write(buffer,0,length);
 			}
-		}finally{
-			myInput.close();
+			myOutput.flush();
 		}
 	}
 	

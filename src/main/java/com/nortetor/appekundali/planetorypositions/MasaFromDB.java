@@ -98,28 +98,21 @@ public class MasaFromDB extends SQLiteOpenHelper
 	 private void copyDatabase() throws IOException 
 	 {
 
-	    //Open your local db as the input stream
-	    InputStream myInput = myContext.getAssets().open(DB_NAME);
-	    try {
-	        // Path to the just created empty db
-	        String outFileName = DB_PATH + DB_NAME;
-	        //Open the empty db as the output stream
-	        OutputStream myOutput = new FileOutputStream(outFileName);
-	        try {
-	            //transfer bytes from the inputfile to the outputfile
-	            byte[] buffer = new byte[1024];
-	            int length;
-	            while ((length = myInput.read(buffer)) > 0) 
-	            {
-	                myOutput.write(buffer, 0, length);
-	            }
-	            myOutput.flush();
-	        } finally {
-	            //Close the streams
-	            myOutput.close();
+	    // Path to the just created empty db
+	    String outFileName = DB_PATH + DB_NAME;
+	    //Open your local db as the input stream and the empty db as the output stream; both are
+	    //closed however the copy ends
+	    try (InputStream myInput = myContext.getAssets().open(DB_NAME);
+	            OutputStream myOutput = new FileOutputStream(outFileName))
+	    {
+	        //transfer bytes from the inputfile to the outputfile
+	        byte[] buffer = new byte[1024];
+	        int length;
+	        while ((length = myInput.read(buffer)) > 0) 
+	        {
+	            myOutput.write(buffer, 0, length);
 	        }
-	    } finally {
-	        myInput.close();
+	        myOutput.flush();
 	    }
 	 }
 	 
