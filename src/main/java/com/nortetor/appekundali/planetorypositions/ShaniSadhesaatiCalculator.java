@@ -134,8 +134,8 @@ public class ShaniSadhesaatiCalculator extends FScope {
                                         + "AM" : dInTwoStr(
                                         Integer.parseInt(left(lctime, 2)) - 12, 2)
                                         + mid(lctime, 3, 6) + "PM", 2);
-                        lctime = dInTwoStr(Integer.parseInt(left(ltime, 2))
-                                + (right(ltime, 2).equals("AM") ? 0 : 12), 2)
+                        lctime = right(ltime, 2).equals("AM") ? (left(ltime, 8))
+                                : dInTwoStr(Integer.parseInt(left(ltime, 2)) + 12, 2)
                                 + mid(ltime, 3, 6);
                         for (lpmi = 1; lpmi <= 59; lpmi++) {
                             ltime = addOneMinuteToGivenTime(
