@@ -254,9 +254,9 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
 		mAdSmall.setOnClickListener(adsListener);
 		mAdLarge.setOnClickListener(adsListener);
 		
-		// The large banner uses the fifth entry, so a non-empty list is expected to hold at least
-		// five ads.
-		if(adsList != null && adsList.size() > 0) 
+		// The large banner uses the fifth entry, so the banners show only when the list holds at
+		// least five ads.
+		if(adsList != null && adsList.size() > 4) 
 		{
 			Picasso.with(MainActivity.this).load(adsList.get(0).getImageUrl()).fit().into(mAdSmall);
 			Picasso.with(MainActivity.this).load(adsList.get(4).getImageUrl()).fit().into(mAdLarge);

@@ -256,5 +256,11 @@ public class MainActivityTest {
         assertTrue("the feed task ended", small.hasOnClickListeners() && large.hasOnClickListeners());
         assertEquals(View.GONE, small.getVisibility());
         assertEquals(View.GONE, large.getVisibility());
+
+        // a feed of fewer than five ads has no entry for the large banner: both stay hidden
+        String ad = "{'id':'1','name':'Ad','imageType':'png','imageUrl':'http://127.0.0.1:9/a.png','imageLink':'http://127.0.0.1:9/'}";
+        form.new AdsContentTask().onPostExecute("[" + ad + "," + ad + "," + ad + "]");
+        assertEquals(View.GONE, small.getVisibility());
+        assertEquals(View.GONE, large.getVisibility());
     }
 }
