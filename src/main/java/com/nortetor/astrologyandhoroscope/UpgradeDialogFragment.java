@@ -20,6 +20,9 @@ public class UpgradeDialogFragment extends DialogFragment {
     Context mContext;
     String mLanguage;
 
+    public UpgradeDialogFragment() {
+    }
+
     public UpgradeDialogFragment(Context mContext, String mLanguage) {
         this.mContext = mContext;
         this.mLanguage = mLanguage;
@@ -42,9 +45,9 @@ public class UpgradeDialogFragment extends DialogFragment {
 
                 .setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        // The intent is built from the mContext passed to the constructor. The
-                        // dialog dismisses itself after either button.
-                        Intent intent = new Intent(mContext, EkundaliTouchAddImageActivity.class);
+                        // The intent is built from the host activity, which a recreated
+                        // fragment has too. The dialog dismisses itself after either button.
+                        Intent intent = new Intent(getActivity(), EkundaliTouchAddImageActivity.class);
                         startActivity(intent);
                     }
                 })

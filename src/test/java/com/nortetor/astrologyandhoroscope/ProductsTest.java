@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -89,8 +90,12 @@ public class ProductsTest {
 
     @Test
     public void upgradeDialogOkOpensTheProductPage() {
-        MainPage page = Births.open(MainPage.class);
-        page.findViewById(R.id.btnUpgrade).performClick();
+        Births.independence();
+        ActivityController<MainPage> controller = Robolectric.buildActivity(MainPage.class).setup();
+        controller.get().findViewById(R.id.btnUpgrade).performClick();
+        ShadowLooper.idleMainLooper();
+        // the dialog comes back when the screen is recreated, as on rotation
+        MainPage page = controller.recreate().get();
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
