@@ -55,6 +55,7 @@ public class BhavaKundali extends FragmentActivity implements AdapterView.OnItem
 		btnLagna.setOnClickListener(this);
 		btnPred.setOnClickListener(this);
 		btnVim.setOnClickListener(this);
+		btnNavamsha.setOnClickListener(this);
 		btnUpgrade.setOnClickListener(this);
 		spnChartNTables.setOnItemSelectedListener(this);
 		

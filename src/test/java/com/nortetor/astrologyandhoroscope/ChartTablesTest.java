@@ -106,6 +106,8 @@ public class ChartTablesTest {
         Activity screen = pick("Bhava Kundali", BhavaKundali.class);
         assertTrue(drawn(screen, R.id.ivChart1));
         assertTrue(drawn(screen, R.id.ivChart2));
+        screen.findViewById(R.id.btnNavamsha).performClick();
+        assertEquals(NavamshaKundali.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
