@@ -135,7 +135,8 @@ public class DbPlaceHelper extends SQLiteOpenHelper{
 	
 	/**
 	 * Prefix search: the text is trimmed, gets "%" appended and is bound as an argument, so it
-	 * never becomes SQL text. A null place lists every row. Returns null on SQLException.
+	 * never becomes SQL text. A null place lists every row. Returns null on SQLException. The
+	 * database stays open for the returned cursor; close() releases it.
 	 */
 	public Cursor getMatchingPlaces(String place) throws SQLException{
 		String selectQuery=null;
@@ -156,8 +157,6 @@ public class DbPlaceHelper extends SQLiteOpenHelper{
 		}catch(SQLException mSqlException){
 			Log.e("DbPlaceAdopter",mSqlException.toString());
 			return null;
-		}finally{
-			close();
 		}
 	}
 	
