@@ -69,6 +69,7 @@ public class VarshphalPltPositions extends FragmentActivity implements OnClickLi
 	int vpYear;
 	
 	private List<CustomAds> adsList;
+	private AdsContentTask adsContentTask;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -88,7 +89,15 @@ public class VarshphalPltPositions extends FragmentActivity implements OnClickLi
 
 		myAd();
 
-		new AdsContentTask().execute(getString(R.string.ads_url));
+		adsContentTask = new AdsContentTask();
+		adsContentTask.execute(getString(R.string.ads_url));
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A feed that arrives after the screen is gone must not show its dialog.
+		adsContentTask.cancel(true);
+		super.onDestroy();
 	}
 
 	private void myAd() {
