@@ -161,7 +161,7 @@ public class DwadashVargaChart extends Chart {
             } else if (mWho.getLanguage().equalsIgnoreCase("telugu")) {
                 putPlanetsInNorthIndianKundali(canvas, scale, retro, houseNumber, typeFaceRobotoMedium, 20);
             } else {
-                putPlanetsInNorthIndianKundaliWithDegree(canvas, scale, retro, houseNumber, scope);
+                putPlanetsInNorthIndianKundali(canvas, scale, retro, houseNumber);
             }
 
         }

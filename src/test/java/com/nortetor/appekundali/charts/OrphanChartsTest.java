@@ -53,6 +53,8 @@ public class OrphanChartsTest {
         Bitmap navamsha = drawn(person, R.drawable.chart_north,
                 varga.createDwadashKundaliNorth(person, R.drawable.chart_north, DwadashVargaChart.NAVAMSHA, false, true));
         assertFalse(lagna.sameAs(navamsha));
+        // with showHumanAge the planets' degrees are written too
+        assertFalse(lagna.sameAs(varga.createDwadashKundaliNorth(person, R.drawable.chart_north, DwadashVargaChart.LAGNA, true, true)));
         drawn(person, R.drawable.chart_south, varga.createDwadashKundaliSouth(person, R.drawable.chart_south, DwadashVargaChart.HORA, true, false));
         drawn(person, R.drawable.chart_east, varga.createDwadashKundaliEast(person, R.drawable.chart_east, DwadashVargaChart.DWADASHMAMSHA, false, true));
 
