@@ -238,9 +238,9 @@ public class GeneralPredictions extends FragmentActivity
 	    	break;		
 	    }
 		
-		webView1.loadDataWithBaseURL(null, predictions1Html, "text/html", "UTF-8", null);
-		webView2.loadDataWithBaseURL(null, predictions2Html, "text/html", "UTF-8", null);
-		webView3.loadDataWithBaseURL(null, predictions3Html, "text/html", "UTF-8", null);
+		webView1.loadDataWithBaseURL("file:///android_asset/", predictions1Html, "text/html", "UTF-8", null);
+		webView2.loadDataWithBaseURL("file:///android_asset/", predictions2Html, "text/html", "UTF-8", null);
+		webView3.loadDataWithBaseURL("file:///android_asset/", predictions3Html, "text/html", "UTF-8", null);
 
 		loadBannerAd();
 	}

@@ -64,5 +64,14 @@ public class PredictionsTest {
         GeneralPredictions general = fromPageList();
         assertTrue(page(general, R.id.webView1).contains("लग्न: वृषभ"));
         assertTrue(page(general, R.id.webView2).contains("चन्द्र राशि: कर्क"));
+
+        // the Gujarati page's font is an asset, so the page is based where assets are read
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("myLanguage", "gujrati").commit();
+        Births.independence();
+        general = fromPageList();
+        WebView page = general.findViewById(R.id.webView1);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("url('file:///android_asset/EKGUJ.TTF')"));
+        assertEquals("file:///android_asset/", shadowOf(page).getLastLoadDataWithBaseURL().baseUrl);
     }
 }
